@@ -1,0 +1,42 @@
+package com.lorrerio.Framework;
+
+/**
+ * InterfaceName aliases wstring and maps to String. On the wire it is an ordinary wide string.
+ */
+public final class InterfaceNameHelper {
+	
+	private static org.omg.CORBA.TypeCode typeCode_;
+	public static void insert(org.omg.CORBA.Any any, java.lang.String s) {
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
+	}
+	public static java.lang.String extract(org.omg.CORBA.Any any) {
+		if(any.type().equivalent(type()))
+			return read(any.create_input_stream());
+		else
+			throw new org.omg.CORBA.BAD_OPERATION();
+	}
+	/**
+	 * Built once. The alias TypeCode carries this repository id and name into any Any made by
+	 * insert.
+	 */
+	public static org.omg.CORBA.TypeCode type() {
+		if(typeCode_ == null){
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			typeCode_ = orb.create_alias_tc(id(), "InterfaceName", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_wstring));
+		}
+		return typeCode_;
+	}
+	public static java.lang.String id(){
+		return "IDL:com.lorrerio.vito/Framework/InterfaceName:1.0";
+	}
+	public static java.lang.String read(org.omg.CORBA.portable.InputStream in) {
+			java.lang.String _ob_v;
+		_ob_v = in.read_wstring();
+		return _ob_v;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream out, java.lang.String _ob_v) {
+		out.write_wstring(_ob_v);
+	}
+}

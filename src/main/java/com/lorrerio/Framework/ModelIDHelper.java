@@ -1,0 +1,52 @@
+package com.lorrerio.Framework;
+
+/**
+ * ModelID is an alias of wstring. Its wire bytes equal any wide string, and only its type code
+ * differs.
+ */
+public final class ModelIDHelper
+{
+  public static void insert (org.omg.CORBA.Any a, String that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static String extract (org.omg.CORBA.Any a)
+  {
+    // An Any holding a bare wstring is not equivalent to this alias and raises BAD_OPERATION.
+    if (a.type ().equivalent (type ()))
+      return read (a.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+      __typeCode = orb.create_alias_tc (ModelIDHelper.id (), "ModelID", orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_wstring));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:com.lorrerio.vito/Framework/ModelID:1.0";
+  }
+
+  public static String read (org.omg.CORBA.portable.InputStream istream)
+  {
+    String value = null;
+    value = istream.read_wstring ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String value)
+  {
+    ostream.write_wstring (value);
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.lorrerio.MQP;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable wrapper for a long array used as an out or inout argument. _read replaces value.
+ */
+public final class MemberQueryIDListHolder implements Streamable {
+	public long[] value;
+
+	public MemberQueryIDListHolder() {
+	}
+
+	public MemberQueryIDListHolder(long[] _arg) {
+		value = _arg;
+	}
+
+	public void _read(InputStream _is) {
+		value = MemberQueryIDListHelper.read(_is);
+	}
+
+	public void _write(OutputStream _os) {
+		MemberQueryIDListHelper.write(_os, value);
+	}
+
+	public TypeCode _type() {
+		return MemberQueryIDListHelper.type();
+	}
+}

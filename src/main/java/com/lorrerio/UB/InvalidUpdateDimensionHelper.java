@@ -1,0 +1,63 @@
+package com.lorrerio.UB;
+
+public final class InvalidUpdateDimensionHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+  public static void insert (org.omg.CORBA.Any any, com.lorrerio.UB.InvalidUpdateDimension s)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
+  }
+  public static com.lorrerio.UB.InvalidUpdateDimension extract (org.omg.CORBA.Any any)
+  {
+    if (any.type ().equivalent (type ())) 
+    {
+      org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
+    com.lorrerio.UB.InvalidUpdateDimension __result = null;
+    __result = read (in);
+      return __result;
+    }
+    else 
+    {
+      throw new org.omg.CORBA.BAD_OPERATION ();
+    }
+  }
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+      // The exception type code lists one member, reason. Its kind has to match the wide-string
+      // encoding used by read and write.
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (27));
+      _members0[0] = new org.omg.CORBA.StructMember ("reason", _tcOf_members0, null);
+      typeCode_ = orb.create_exception_tc (com.lorrerio.UB.InvalidUpdateDimensionHelper.id (), "InvalidUpdateDimension", _members0);
+    }
+    return typeCode_;
+  }
+  public static java.lang.String id ()
+  {
+      return "IDL:UB/InvalidUpdateDimension:1.0";
+  }
+  public static com.lorrerio.UB.InvalidUpdateDimension read (org.omg.CORBA.portable.InputStream in)
+  {
+    // The repository id is read before the members. A mismatch throws MARSHAL and leaves reason
+    // unread.
+    if (!id ().equals (in.read_string ())) 
+    {
+      throw new org.omg.CORBA.MARSHAL ();
+    }
+    com.lorrerio.UB.InvalidUpdateDimension __result = new com.lorrerio.UB.InvalidUpdateDimension ();
+    __result.reason = in.read_wstring ();
+    return __result;
+  }
+  public static void write (org.omg.CORBA.portable.OutputStream out, com.lorrerio.UB.InvalidUpdateDimension s)
+  {
+    // The id goes first, then reason, because read checks the id before decoding anything else.
+    out.write_string (id ());
+    out.write_wstring (s.reason);
+  }
+}

@@ -1,0 +1,28 @@
+package com.lorrerio.UMS;
+
+/**
+ * Holder for a long array as an out or inout parameter; value stays null until set or read.
+ */
+public final class NumGroupIdListHolder implements org.omg.CORBA.portable.Streamable {
+  public long[] value = null;
+
+  public NumGroupIdListHolder () {
+  }
+
+  public NumGroupIdListHolder (long[] initialValue) {
+    this.value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i) {
+    value = com.lorrerio.UMS.NumGroupIdListHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o) {
+    com.lorrerio.UMS.NumGroupIdListHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type () {
+    return com.lorrerio.UMS.NumGroupIdListHelper.type ();
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.lorrerio.ViewContext;
+
+/**
+ * Marshals MODE as its integer value, written as an unsigned long.
+ */
+final public class MODEHelper
+{
+    private static org.omg.CORBA.TypeCode typeCode_ = null;
+
+    public static void insert( org.omg.CORBA.Any any, MODE val )
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        // Writing to a scratch stream and reading it back stores both the value and this type code
+        // in the Any.
+        write( out, val );
+        any.read_value( out.create_input_stream(), type() );
+    }
+
+    public static MODE extract( org.omg.CORBA.Any any )
+    {
+        if( any.type().equivalent( type() ) )
+            return read( any.create_input_stream() );
+        else
+            throw new org.omg.CORBA.BAD_OPERATION();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if( typeCode_ == null )
+        {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            // Order must follow the integer constants: 0 is BROWSE, 1 is EDIT.
+            String[] members = new String[2];
+            members[0] = "BROWSE";
+            members[1] = "EDIT";
+            typeCode_ = orb.create_enum_tc( id(), "MODE", members );
+        }
+        return typeCode_;
+    }
+
+    public static String id()
+    {
+        return "IDL:ViewContext/MODE:1.0";
+    }
+
+    public static MODE read( org.omg.CORBA.portable.InputStream _is )
+    {
+        // Wire values other than 0 or 1 raise BAD_PARAM from from_int.
+        MODE _ob_v = MODE.from_int( _is.read_ulong() );
+        return _ob_v;
+    }
+
+    public static void write( org.omg.CORBA.portable.OutputStream _os, MODE _ob_v )
+    {
+        _os.write_ulong( _ob_v.value() );
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorrerio;
+
+/**
+ * Interface definition: VitoTestIntf.
+ */
+
+public interface VitoTestIntfOperations
+{
+} // interface VitoTestIntfOperations
