@@ -1,12 +1,14 @@
 package com.lorrerio;
 
+import java.util.Properties;
+
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 /**
- * Two ORBs in one JVM: servants are activated in the server ORB's root POA and their references are
+ * Two ORBs in one JVM, serving on loopback: servants are activated in the server ORB's root POA and their references are
  * resolved through the client ORB, so every call is marshalled over IIOP on loopback through the
  * stub, the skeleton's _invoke and the helpers.
  */
@@ -17,7 +19,9 @@ public final class OrbPair implements AutoCloseable {
 
     public OrbPair() throws Exception {
         System.setProperty("org.omg.CORBA.SkipGmbalInit", "true");
-        server = ORB.init(new String[0], null);
+        Properties loopback = new Properties();
+        loopback.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
+        server = ORB.init(new String[0], loopback);
         root = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
         root.the_POAManager().activate();
         Thread runner = new Thread(server::run, "server-orb");
