@@ -1,0 +1,57 @@
+package com.lorrerio.logging;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+
+public final class IdMessagesHelper
+{
+  private static String  _id = "IDL:logging/IdMessages:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IdMessage[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IdMessage[] extract (org.omg.CORBA.Any a)
+  {
+    if (a.type ().equivalent (type ()))
+      return read (a.create_input_stream ());
+    throw new BAD_OPERATION ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.ORB orb = ORB.init ();
+      __typeCode = orb.create_alias_tc (IdMessagesHelper.id (), "IdMessages", orb.create_sequence_tc (0, IdMessageHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IdMessage[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    IdMessage value[] = null;
+    int _len0 = istream.read_ulong ();
+    value = new IdMessage[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = IdMessageHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IdMessage[] value)
+  {
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      IdMessageHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,56 @@
+package com.lorrerio.logging;
+
+final public class MessageMappingsHelper
+{
+  private static String  _id = "IDL:logging/MessageMappings:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.lorrerio.logging.MessageMappingInfo[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.lorrerio.logging.MessageMappingInfo[] extract (org.omg.CORBA.Any a)
+  {
+    if (a.type ().equivalent (type ()))
+    {
+      return read (a.create_input_stream ());
+    }
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+      __typeCode = orb.create_alias_tc (com.lorrerio.logging.MessageMappingsHelper.id (), "MessageMappings", orb.create_sequence_tc (0, com.lorrerio.logging.MessageMappingInfoHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.lorrerio.logging.MessageMappingInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.lorrerio.logging.MessageMappingInfo value[] = null;
+    int _len0 = istream.read_ulong ();
+    value = new com.lorrerio.logging.MessageMappingInfo[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.lorrerio.logging.MessageMappingInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.logging.MessageMappingInfo[] value)
+  {
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.lorrerio.logging.MessageMappingInfoHelper.write (ostream, value[_i0]);
+  }
+
+}
