@@ -1,0 +1,49 @@
+package com.lorrerio.DataTransferObjects;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Moves an unbounded sequence of BoolValue codes as a ulong length followed by one octet each.
+ */
+public final class BoolValueSeqHelper
+{
+        private static TypeCode typeCode_;
+        public static void insert(final Any _ob_a, final byte[] _ob_s) {
+                final OutputStream _ob_os = _ob_a.create_output_stream();
+                write(_ob_os, _ob_s);
+                _ob_a.read_value(_ob_os.create_input_stream(), type());
+        }
+        public static byte[] extract(final Any _ob_a) {
+                if (_ob_a.type().equivalent(type())) {
+                        final InputStream _ob_is = _ob_a.create_input_stream();
+                        return read(_ob_is);
+                }
+                throw new BAD_OPERATION();
+        }
+        public static TypeCode type() {
+                if (BoolValueSeqHelper.typeCode_ == null) {
+                        final ORB orb = ORB.init();
+                        BoolValueSeqHelper.typeCode_ = orb.create_alias_tc(id(), "BoolValueSeq", orb.create_sequence_tc(0, BoolValueHelper.type()));
+                }
+                return BoolValueSeqHelper.typeCode_;
+        }
+        public static String id() {
+                return "IDL:DataTransferObjects/BoolValueSeq:1.0";
+        }
+        public static byte[] read(final InputStream _ob_is) {
+                final int len0 = _ob_is.read_ulong();
+                final byte[] _ob_v = new byte[len0];
+                _ob_is.read_octet_array(_ob_v, 0, len0);
+                return _ob_v;
+        }
+        public static void write(final OutputStream _ob_os, final byte[] _ob_v) {
+                final int len0 = _ob_v.length;
+                _ob_os.write_ulong(len0);
+                _ob_os.write_octet_array(_ob_v, 0, len0);
+        }
+}

@@ -1,0 +1,46 @@
+package com.lorrerio.DataTransferObjects;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * str_type is an alias of wstring, used for the names and codes of Member.
+ */
+public final class str_typeHelper
+{
+        private static TypeCode typeCode_;
+        public static void insert(final Any _ob_a, final String _ob_s) {
+                final OutputStream _ob_os = _ob_a.create_output_stream();
+                write(_ob_os, _ob_s);
+                _ob_a.read_value(_ob_os.create_input_stream(), type());
+        }
+        public static String extract(final Any _ob_a) {
+                if (_ob_a.type().equivalent(type())) {
+                        final InputStream _ob_is = _ob_a.create_input_stream();
+                        return read(_ob_is);
+                }
+                throw new BAD_OPERATION();
+        }
+        public static TypeCode type() {
+                if (str_typeHelper.typeCode_ == null) {
+                        final ORB orb = ORB.init();
+                        str_typeHelper.typeCode_ = orb.create_alias_tc(id(), "str_type", orb.get_primitive_tc(TCKind.tk_wstring));
+                }
+                return str_typeHelper.typeCode_;
+        }
+        public static String id() {
+                return "IDL:DataTransferObjects/str_type:1.0";
+        }
+        public static String read(final InputStream _ob_is) {
+                final String _ob_v = _ob_is.read_wstring();
+                return _ob_v;
+        }
+        public static void write(final OutputStream _ob_os, final String _ob_v) {
+                _ob_os.write_wstring(_ob_v);
+        }
+}
