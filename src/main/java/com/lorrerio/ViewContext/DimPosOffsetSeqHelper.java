@@ -1,0 +1,54 @@
+package com.lorrerio.ViewContext;
+
+/**
+ * Marshals DimPosOffsetSeq as an element count followed by that many longs.
+ */
+public final class DimPosOffsetSeqHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_;
+
+  public static void insert(org.omg.CORBA.Any a, int[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static int[] extract(org.omg.CORBA.Any a)
+  {
+    if (!a.type().equivalent(type()))
+      throw new org.omg.CORBA.BAD_OPERATION();
+    return read(a.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (typeCode_ == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = orb.create_alias_tc(com.lorrerio.ViewContext.DimPosOffsetSeqHelper.id(), "DimPosOffsetSeq", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:ViewContext/DimPosOffsetSeq:1.0";
+  }
+
+  public static int[] read(org.omg.CORBA.portable.InputStream istream)
+  {
+    int value[] = null;
+    int _len0 = istream.read_ulong();
+    value = new int[_len0];
+    istream.read_long_array(value, 0, _len0);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, int[] value)
+  {
+    ostream.write_ulong(value.length);
+    ostream.write_long_array(value, 0, value.length);
+  }
+
+}

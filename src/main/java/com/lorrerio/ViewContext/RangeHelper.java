@@ -1,0 +1,56 @@
+package com.lorrerio.ViewContext;
+
+/**
+ * Marshals Range as an element count followed by that many FormulaException values.
+ */
+public final class RangeHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_;
+
+  public static void insert(org.omg.CORBA.Any a, com.lorrerio.ViewContext.FormulaException[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static com.lorrerio.ViewContext.FormulaException[] extract(org.omg.CORBA.Any a)
+  {
+    if (!a.type().equivalent(type()))
+      throw new org.omg.CORBA.BAD_OPERATION();
+    return read(a.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (typeCode_ == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = orb.create_alias_tc(com.lorrerio.ViewContext.RangeHelper.id(), "Range", orb.create_sequence_tc(0, com.lorrerio.ViewContext.FormulaExceptionHelper.type()));
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:ViewContext/Range:1.0";
+  }
+
+  public static com.lorrerio.ViewContext.FormulaException[] read(org.omg.CORBA.portable.InputStream istream)
+  {
+    com.lorrerio.ViewContext.FormulaException value[] = null;
+    int _len0 = istream.read_ulong();
+    value = new com.lorrerio.ViewContext.FormulaException[_len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1)
+      value[_o1] = com.lorrerio.ViewContext.FormulaExceptionHelper.read(istream);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.ViewContext.FormulaException[] value)
+  {
+    ostream.write_ulong(value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      com.lorrerio.ViewContext.FormulaExceptionHelper.write(ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,53 @@
+package com.lorrerio.ViewContext;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the SECURITY_INFO alias. On the wire it is a plain CORBA short.
+ */
+public final class SECURITY_INFOHelper {
+    private static TypeCode typeCode_ = null;
+
+    public static void insert(Any a, short that) {
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    public static short extract(Any a) {
+        if (!a.type().equivalent(type())) {
+            throw new BAD_OPERATION();
+        }
+        InputStream in = a.create_input_stream();
+        return read(in);
+    }
+
+    public static TypeCode type() {
+        if (typeCode_ == null) {
+            ORB orb = ORB.init();
+            typeCode_ = orb.create_alias_tc(id(), "SECURITY_INFO", orb.get_primitive_tc(TCKind.tk_short));
+        }
+        return typeCode_;
+    }
+
+    public static String id() {
+        return "IDL:ViewContext/SECURITY_INFO:1.0";
+    }
+
+    public static short read(InputStream in) {
+        short _ob_v;
+        _ob_v = in.read_short();
+        return _ob_v;
+    }
+
+    public static void write(OutputStream out, short _ob_v) {
+        out.write_short(_ob_v);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.lorrerio.ViewContext;
+
+/**
+ * Marshals VIEW_ID_LIST as an element count followed by that many VIEW_ID values.
+ */
+public final class VIEW_ID_LISTHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_;
+
+  public static void insert(org.omg.CORBA.Any a, long[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static long[] extract(org.omg.CORBA.Any a)
+  {
+    if (!a.type().equivalent(type()))
+      throw new org.omg.CORBA.BAD_OPERATION();
+    return read(a.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (typeCode_ == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = orb.create_alias_tc(com.lorrerio.ViewContext.VIEW_ID_LISTHelper.id(), "VIEW_ID_LIST", orb.create_sequence_tc(0, com.lorrerio.ViewContext.VIEW_IDHelper.type()));
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:ViewContext/VIEW_ID_LIST:1.0";
+  }
+
+  public static long[] read(org.omg.CORBA.portable.InputStream istream)
+  {
+    long value[] = null;
+    int _len0 = istream.read_ulong();
+    value = new long[_len0];
+    istream.read_longlong_array(value, 0, _len0);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, long[] value)
+  {
+    ostream.write_ulong(value.length);
+    ostream.write_longlong_array(value, 0, value.length);
+  }
+
+}
