@@ -1,0 +1,45 @@
+package com.lorrerio.MDS;
+
+/**
+ *	Generated from IDL alias "LevelReferenceList".
+ */
+
+public final class LevelReferenceListHelper
+{
+  private static org.omg.CORBA.TypeCode typeCode_ = null;
+  public static void insert(org.omg.CORBA.Any any, LevelReference[] val) {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
+  }
+  public static LevelReference[] extract(org.omg.CORBA.Any any) {
+    if (any.type().equivalent(type())) return read(any.create_input_stream()); 
+    throw new org.omg.CORBA.BAD_OPERATION();
+  }
+  public static org.omg.CORBA.TypeCode type() {
+    if (typeCode_ == null) {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = orb.create_alias_tc(id(), "LevelReferenceList", orb.create_sequence_tc(0, LevelReferenceHelper.type()));
+    } // if
+    return typeCode_;
+  }
+  public static java.lang.String id() {
+    return "IDL:MDS/LevelReferenceList:1.0";
+  }
+  public static LevelReference[] read(org.omg.CORBA.portable.InputStream in) {
+    LevelReference _ob_v[];
+      int len0 = in.read_ulong();
+      _ob_v = new LevelReference[len0];
+      for (int i0 = 0; i0 < len0; i0++) {
+        _ob_v[i0] = LevelReferenceHelper.read(in);
+      }
+    return _ob_v;
+  }
+  public static void write(org.omg.CORBA.portable.OutputStream out, LevelReference[] val) {
+    int len0 = val.length;
+    out.write_ulong(len0);
+    for (int i0 = 0; i0 < len0; i0++) {
+      LevelReferenceHelper.write(out, val[i0]);
+    }
+  }
+}
