@@ -1,0 +1,55 @@
+package com.lorrerio.DataServices;
+
+public final class MeasureOffsetSeqSeqHelper
+{
+  private static String  _id = "IDL:DataServices/MeasureOffsetSeqSeq:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, int[][] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static int[][] extract (org.omg.CORBA.Any a)
+  {
+    if (a.type ().equivalent (type ()))
+      return read (a.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = MeasureOffsetSeqHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.lorrerio.DataServices.MeasureOffsetSeqSeqHelper.id (), "MeasureOffsetSeqSeq", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static int[][] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    int value[][] = null;
+    int _len0 = istream.read_ulong ();
+    value = new int[_len0][];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = MeasureOffsetSeqHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, int[][] value)
+  {
+    ostream.write_ulong (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      MeasureOffsetSeqHelper.write (ostream, value[_i0]);
+  }
+
+}
