@@ -37,7 +37,7 @@ public class DimensionType implements IDLEntity
     public static DimensionType from_int(int value)
     {
         // An ordinal of 6 or more raises BAD_PARAM with minor code 25 and COMPLETED_NO.
-        if (value < values.length)
+        if (value >= 0 && value < values.length)
             return values[value];
         else
             throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

@@ -59,6 +59,7 @@ class MdsRulesTest {
 
         assertThrows(BAD_PARAM.class, () -> Language.from_int(3));
         assertThrows(BAD_PARAM.class, () -> DimensionType.from_int(6));
+        assertThrows(BAD_PARAM.class, () -> DimensionType.from_int(-1));
     }
 
     @Test
