@@ -92,7 +92,7 @@ public class ObjectType implements org.omg.CORBA.portable.IDLEntity {
 
 	public static ObjectType from_int(int value) {
 		// A value of 24 or more is rejected with BAD_PARAM, minor code 25, marked COMPLETED_NO.
-		if (value < values_.length) {
+		if (value >= 0 && value < values_.length) {
 			return values_[value];
 		} else {
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value	+ ") out of range", 25,
