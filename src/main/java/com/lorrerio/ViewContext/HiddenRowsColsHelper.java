@@ -42,6 +42,7 @@ public final class HiddenRowsColsHelper
     int value[][] = null;
     // The outer count comes first on the wire, then each inner list in order.
     int _len0 = istream.read_ulong ();
+    if (_len0 < 0 || _len0 > 2) throw new org.omg.CORBA.MARSHAL ();
     value = new int[_len0][];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = com.lorrerio.ViewContext.HiddenListHelper.read (istream);

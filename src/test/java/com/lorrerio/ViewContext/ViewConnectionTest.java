@@ -11,6 +11,8 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.LongHolder;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.OutputStream;
 
 import com.lorrerio.OrbPair;
 import com.lorrerio.UB.UpdateBufferPOA;
@@ -103,6 +105,12 @@ class ViewConnectionTest {
             Any any = orbs.client.create_any();
             CoordinateHelper.insert(any, new Coordinate(1, 2));
             assertThrows(BAD_OPERATION.class, () -> DataCellHelper.extract(any));
+
+            OutputStream threeLists = orbs.client.create_output_stream();
+            threeLists.write_ulong(3);
+            for (int i = 0; i < 3; i++)
+                HiddenListHelper.write(threeLists, new int[] {i});
+            assertThrows(MARSHAL.class, () -> HiddenRowsColsHelper.read(threeLists.create_input_stream()));
         }
         assertThrows(BAD_PARAM.class, () -> EDGE.from_int(4));
     }
