@@ -63,7 +63,7 @@ public class Permissions
     public static Permissions from_int(int value)
     {
 	// Ordinals 0 and 1 map to the constants; 2 and above raise BAD_PARAM with minor code 25.
-	if (value < values_.length)
+	if (value >= 0 && value < values_.length)
 	    return values_[value];
 	throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);
     } // from_int

@@ -21,7 +21,7 @@ public class WritePolicy
     }
     public static WritePolicy from_int(int value)
     {
-	if (value < values.length)
+	if (value >= 0 && value < values.length)
 	    return values[value];
 	else
 	    throw new org.omg.CORBA.BAD_PARAM("Value (" + value +

@@ -15,7 +15,7 @@ public class MREvaluationMode implements IDLEntity
   protected      MREvaluationMode(int value) {value_ = value; values_[value_] = this;}
   public  int    value(){return value_;}
   public  static MREvaluationMode from_int(int value) {
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
 	return values_[value];
     else
 	throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);}

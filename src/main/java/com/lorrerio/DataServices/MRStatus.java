@@ -13,7 +13,7 @@ public class MRStatus implements IDLEntity
   public  int    value(){return value_;}
   public  static MRStatus from_int(int value) {
     // Numbers from 4 up raise BAD_PARAM with minor code 25, marked COMPLETED_NO.
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
 	return values_[value];
     else
 	throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);}

@@ -13,7 +13,7 @@ public class MRTriggerOperation implements IDLEntity
   public  int    value(){return value_;}
   public  static MRTriggerOperation from_int(int value) {
     // Only 0 and 1 map to instances; 2 or more raises BAD_PARAM.
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
 	return values_[value];
     else
 	throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);}

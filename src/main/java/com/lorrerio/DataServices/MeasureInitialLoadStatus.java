@@ -15,7 +15,7 @@ public class MeasureInitialLoadStatus implements IDLEntity
    * For example, from_int(2) returns MEASURE_SOURCE_NOT_EXTERNAL and from_int(4) raises BAD_PARAM.
    */
   public static MeasureInitialLoadStatus from_int(int value) {
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
 	return values_[value];
     else
 	throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);}

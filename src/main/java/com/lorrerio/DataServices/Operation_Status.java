@@ -36,7 +36,7 @@ public class Operation_Status implements org.omg.CORBA.portable.IDLEntity
 
     public static Operation_Status from_int(int value) {
 
-        if (value < __size)
+        if (value >= 0 && value < __size)
             return __array[value];
         else
             throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range",

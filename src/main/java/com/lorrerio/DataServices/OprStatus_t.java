@@ -32,7 +32,7 @@ return __value;
 public static OprStatus_t
 from_int(int value) {
 
-if (value < __size)
+if (value >= 0 && value < __size)
 	return __array[value];
 else
 	throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range",

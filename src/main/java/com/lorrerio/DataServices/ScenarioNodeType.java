@@ -29,7 +29,7 @@ public class ScenarioNodeType implements org.omg.CORBA.portable.IDLEntity
    */
   public static ScenarioNodeType from_int (int value)
   {
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

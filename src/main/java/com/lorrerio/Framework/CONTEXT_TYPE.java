@@ -25,7 +25,7 @@ public class CONTEXT_TYPE implements org.omg.CORBA.portable.IDLEntity {
 	}
 	
 	public static CONTEXT_TYPE from_int(int value){
-		if (value < values.length)
+		if (value >= 0 && value < values.length)
 			return values[value];
 		else
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

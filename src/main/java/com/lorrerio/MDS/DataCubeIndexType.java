@@ -26,7 +26,7 @@ public class DataCubeIndexType implements org.omg.CORBA.portable.IDLEntity
 
     public static DataCubeIndexType from_int(int value)
     {
-	if (value < values_.length)
+	if (value >= 0 && value < values_.length)
 	    return values_[value];
 	else
 	    throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range",

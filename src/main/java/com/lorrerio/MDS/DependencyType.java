@@ -34,7 +34,7 @@ public class DependencyType
     public static DependencyType from_int( int value )
     {
 	// Values 4 and above raise BAD_PARAM with minor code 25 and COMPLETED_NO.
-	if ( value < values_.length )
+	if ( value >= 0 && value < values_.length )
 	    return values_[value] ;
 	else
 	    throw new BAD_PARAM

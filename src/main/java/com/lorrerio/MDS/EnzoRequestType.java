@@ -27,7 +27,7 @@ public class EnzoRequestType implements IDLEntity
     public static EnzoRequestType from_int(int value)
     {
         // An ordinal of 3 or more raises BAD_PARAM with minor code 25.
-        if (value < values.length)
+        if (value >= 0 && value < values.length)
             return values[value];
         else
             throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

@@ -33,7 +33,7 @@ public class HierarchyType
   public static HierarchyType from_int( int value )
   {
     // Ordinals at or above __size, e.g. 2, raise BAD_PARAM with COMPLETED_NO.
-    if ( value < __size )
+    if ( value >= 0 && value < __size )
       return __array[value];
     else
       throw new BAD_PARAM( "Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO );

@@ -35,7 +35,7 @@ public class Language
 
 	public static Language from_int(int value)
 	{
-		if (value < values.length)
+		if (value >= 0 && value < values.length)
 			return values[value];
 		else
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -18,7 +18,7 @@ public class MeasureStorageType implements org.omg.CORBA.portable.IDLEntity
   public static MeasureStorageType from_int(int value)
   {
     // Values 0 to 3 return the shared constant. 4 or more raises BAD_PARAM.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, 

@@ -28,7 +28,7 @@ public class PropagationTechnique implements org.omg.CORBA.portable.IDLEntity {
 
 	public static PropagationTechnique from_int(int value) {
 		// A value of 3 or more is rejected with BAD_PARAM, minor code 25, marked COMPLETED_NO.
-		if (value < values_.length) {
+		if (value >= 0 && value < values_.length) {
 			return values_[value];
 		} else {
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value

@@ -33,7 +33,7 @@ public class PropagationType
    */
   public static PropagationType from_int(int value)
   {
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
       return values_[value];
     else
       throw new BAD_PARAM("Value (" + value + 

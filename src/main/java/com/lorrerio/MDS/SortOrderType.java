@@ -34,7 +34,7 @@ public class SortOrderType implements org.omg.CORBA.portable.IDLEntity {
   public static SortOrderType from_int(int val)
   {
     // Values of 2 or more raise BAD_PARAM.
-    if (val < values_.length)
+    if (val >= 0 && val < values_.length)
       return values_[val];
     else
       throw new org.omg.CORBA.BAD_PARAM(

@@ -26,7 +26,7 @@ public class VersionLevel
 	public static com.lorrerio.MDS.VersionLevel from_int (int value)
 	{
 		// Ordinals of 3 or more raise BAD_PARAM; 0, 1 and 2 give Revision, Minor and Major.
-		if (value >= __size)
+		if (value < 0 || value >= __size)
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
 		return __array[value];
 	}

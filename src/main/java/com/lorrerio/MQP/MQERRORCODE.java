@@ -59,7 +59,7 @@ public class MQERRORCODE implements IDLEntity
    */
   public static MQERRORCODE from_int (int value)
   {
-    if (value < values.length)
+    if (value >= 0 && value < values.length)
       return values[value];
     else
       throw new BAD_PARAM ("Value (" + value + ") out of range", 25,

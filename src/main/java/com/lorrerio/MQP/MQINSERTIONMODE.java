@@ -29,7 +29,7 @@ public class MQINSERTIONMODE implements IDLEntity
 
   public static MQINSERTIONMODE from_int (int value)
   {
-    if (value < values.length)
+    if (value >= 0 && value < values.length)
       return values[value];
     else
       throw new BAD_PARAM ("Value (" + value + ") out of range", 25,

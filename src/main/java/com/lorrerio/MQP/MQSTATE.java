@@ -35,7 +35,7 @@ public class MQSTATE implements org.omg.CORBA.portable.IDLEntity
   public static com.lorrerio.MQP.MQSTATE from_int (int value)
   {
     // Ordinals of __size or more raise BAD_PARAM with minor code 25 and COMPLETED_NO.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

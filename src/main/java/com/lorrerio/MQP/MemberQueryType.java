@@ -33,7 +33,7 @@ public class MemberQueryType implements IDLEntity {
 	 * 0 maps to MEASUREMQ and 1 to NOT_MEASUREMQ. A value of 2 or more raises BAD_PARAM.
 	 */
 	public static MemberQueryType from_int(int value) {
-		if (value < values_.length)
+		if (value >= 0 && value < values_.length)
 			return values_[value];
 		else
 			throw new BAD_PARAM("Value (" + value + ") out of range", 25,

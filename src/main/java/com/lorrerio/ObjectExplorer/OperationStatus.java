@@ -31,7 +31,7 @@ public class OperationStatus
 	public static OperationStatus from_int(int value)
 	{
 		// Codes at or past the array length, such as 4, raise BAD_PARAM with minor code 25.
-		if (value >= values.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+		if (value < 0 || value >= values.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
 		return values[value];
 	}
 

@@ -31,7 +31,7 @@ public class OprStatus_t
 	public static OprStatus_t from_int(int value)
 	{
 		// Codes 0 to 2 map to ERROR, INFO and NO_ERROR. Any code from 3 up raises BAD_PARAM.
-		if ( value < values.length ) return values[value];
+		if ( value >= 0 && value < values.length ) return values[value];
 		throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25,
                                           org.omg.CORBA.CompletionStatus.COMPLETED_NO);
 	}

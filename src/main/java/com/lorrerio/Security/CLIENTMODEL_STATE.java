@@ -43,7 +43,7 @@ public class CLIENTMODEL_STATE implements IDLEntity
    */
   public static CLIENTMODEL_STATE from_int (int value)
   {
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new BAD_PARAM ("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

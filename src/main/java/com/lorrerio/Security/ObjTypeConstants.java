@@ -56,7 +56,7 @@ public class ObjTypeConstants implements org.omg.CORBA.portable.IDLEntity
    */
   public static ObjTypeConstants from_int( int value ) 
   {
-    if ( value < values_.length )
+    if ( value >= 0 && value < values_.length )
       return values_[ value ];
     else
       throw new org.omg.CORBA.BAD_PARAM( "Value (" + value + 

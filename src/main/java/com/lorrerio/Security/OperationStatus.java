@@ -34,7 +34,7 @@ public class OperationStatus implements org.omg.CORBA.portable.IDLEntity
    */
   public static OperationStatus from_int( int value ) 
   {
-    if ( value < values_.length )
+    if ( value >= 0 && value < values_.length )
       return values_[ value ];
     else
       throw new org.omg.CORBA.BAD_PARAM( "Value (" + value + 

@@ -27,7 +27,7 @@ public class USER_STATE implements org.omg.CORBA.portable.IDLEntity
 
   public static USER_STATE from_int(int value)
   {
-    if (value < values_.length)
+    if (value >= 0 && value < values_.length)
       return values_[value];
     else
       throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 

@@ -22,7 +22,7 @@ public class AccessControlType
 	}
 	public static AccessControlType from_int(int value)
 	{
-		if (value >= values_.length)
+		if (value < 0 || value >= values_.length)
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 
 					25,
 					org.omg.CORBA.CompletionStatus.COMPLETED_NO);

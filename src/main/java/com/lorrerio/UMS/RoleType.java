@@ -50,7 +50,7 @@ public class RoleType implements IDLEntity
 	public static RoleType from_int(	int value)
 	{
 	   // A value of 8 or more raises BAD_PARAM with minor code 25.
-	   if(value < values_.length)
+	   if(value >= 0 && value < values_.length)
 	   {
 	      return values_[value];
 	   }

@@ -33,7 +33,7 @@ public class OperationStatus implements org.omg.CORBA.portable.IDLEntity {
 	 * Codes 0 to 3 map to the constants above. Codes of 4 or more raise BAD_PARAM.
 	 */
 	public static com.lorrerio.UQCService.OperationStatus from_int(int value) {
-		if (value < __array.length)
+		if (value >= 0 && value < __array.length)
 			return __array[value];
 		else
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

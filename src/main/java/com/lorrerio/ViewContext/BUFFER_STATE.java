@@ -22,7 +22,7 @@ public class BUFFER_STATE implements org.omg.CORBA.portable.IDLEntity
    */
   public static BUFFER_STATE from_int(int i)
   {
-    if (i < values_.length)
+    if (i >= 0 && i < values_.length)
       return values_[i];
     throw new BAD_PARAM("Value (" + i + ") out of range", 25, CompletionStatus.COMPLETED_NO);
   }

@@ -19,7 +19,7 @@ public class CELLTYPE implements org.omg.CORBA.portable.IDLEntity
    */
   public static CELLTYPE from_int(int i)
   {
-    if (i < values_.length)
+    if (i >= 0 && i < values_.length)
       return values_[i];
     throw new BAD_PARAM("Value (" + i + ") out of range", 25, CompletionStatus.COMPLETED_NO);
   }

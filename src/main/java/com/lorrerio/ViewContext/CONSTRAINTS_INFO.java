@@ -27,7 +27,7 @@ public class CONSTRAINTS_INFO implements IDLEntity
      */
     protected CONSTRAINTS_INFO(int value)     {        values_[value] = this;        value_ = value;    }
     public int value()    {        return value_;    }
-    public static CONSTRAINTS_INFO from_int(int value)    {        if (value < values_.length)  return values_[value];  else throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);  }
+    public static CONSTRAINTS_INFO from_int(int value)    {        if (value >= 0 && value < values_.length)  return values_[value];  else throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);  }
     /**
      * Deserialization swaps the read copy for the shared constant, so == comparisons keep working.
      */

@@ -36,7 +36,7 @@ public class DIRECTION implements IDLEntity
      * Values 0 to 5 return a shared constant. 6 or more raises BAD_PARAM with minor code 25 and
      * COMPLETED_NO.
      */
-    public static DIRECTION from_int(int value)    {        if (value < values_.length)  return values_[value];  else throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);  }
+    public static DIRECTION from_int(int value)    {        if (value >= 0 && value < values_.length)  return values_[value];  else throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);  }
     /**
      * Deserialization returns the shared constant, so == comparisons still hold.
      */

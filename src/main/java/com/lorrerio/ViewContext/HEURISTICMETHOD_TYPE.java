@@ -26,7 +26,7 @@ public class HEURISTICMETHOD_TYPE implements org.omg.CORBA.portable.IDLEntity
   public static com.lorrerio.ViewContext.HEURISTICMETHOD_TYPE from_int (int value)
   {
     // Any value of 2 or more raises BAD_PARAM.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

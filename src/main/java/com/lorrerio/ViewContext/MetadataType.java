@@ -27,7 +27,7 @@ public class MetadataType implements org.omg.CORBA.portable.IDLEntity
   public static MetadataType from_int (int value)
   {
     // Values of 3 or more raise BAD_PARAM with COMPLETED_NO instead of returning an instance.
-    if (value >= values_.length)
+    if (value < 0 || value >= values_.length)
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range",
                                          25,
                                          org.omg.CORBA.CompletionStatus.COMPLETED_NO);

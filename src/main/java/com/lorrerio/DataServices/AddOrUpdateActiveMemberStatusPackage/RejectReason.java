@@ -41,7 +41,7 @@ public class RejectReason implements org.omg.CORBA.portable.IDLEntity
   public static com.lorrerio.DataServices.AddOrUpdateActiveMemberStatusPackage.RejectReason from_int (int value)
   {
     // Codes of 7 or more raise BAD_PARAM, marked COMPLETED_NO.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -39,7 +39,7 @@ public class eStatus implements org.omg.CORBA.portable.IDLEntity
   public static com.lorrerio.DataServices.AddOrUpdateCubesStatusPackage.eStatus from_int (int value)
   {
     // Codes of 6 or more raise BAD_PARAM, marked COMPLETED_NO.
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -35,7 +35,7 @@ public class DimensionType implements org.omg.CORBA.portable.IDLEntity
    */
   public static DimensionType from_int (int value)
   {
-    if (value < __array.length)
+    if (value >= 0 && value < __array.length)
       return __array[value];
     else
       throw new BAD_PARAM ("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

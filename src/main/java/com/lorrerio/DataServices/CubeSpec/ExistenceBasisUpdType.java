@@ -29,7 +29,7 @@ public class ExistenceBasisUpdType implements org.omg.CORBA.portable.IDLEntity
    */
   public static ExistenceBasisUpdType from_int (int value)
   {
-    if (value < __array.length)
+    if (value >= 0 && value < __array.length)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

@@ -46,7 +46,7 @@ public class LOGTYPE implements IDLEntity {
 
 	public static LOGTYPE from_int(final int value) {
 		// Values of 5 or more raise BAD_PARAM with minor code 25, marked not completed.
-		if (value >= values.length) {
+		if (value < 0 || value >= values.length) {
 			throw new BAD_PARAM("Value (" + value + ") out of range", 25,
 					CompletionStatus.COMPLETED_NO);
 		} else {

@@ -35,7 +35,7 @@ public class eStatus implements org.omg.CORBA.portable.IDLEntity
    */
   public static com.lorrerio.MQP.StateCodePackage.eStatus from_int (int value)
   {
-    if (value < __array.length)
+    if (value >= 0 && value < __array.length)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);

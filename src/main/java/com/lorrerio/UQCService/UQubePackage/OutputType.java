@@ -37,7 +37,7 @@ public class OutputType
     {
         // Ordinals 0 to 3 map to constants. Values of 4 or more throw BAD_PARAM with minor code
         // 25.
-        if (value < values.length) return values[value];
+        if (value >= 0 && value < values.length) return values[value];
         else throw new org.omg.CORBA.BAD_PARAM("Value ("+value+") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
     }
 
