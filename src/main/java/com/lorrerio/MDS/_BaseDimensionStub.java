@@ -2253,7 +2253,7 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("getRootInHierarchy", true);
+                        out = this._request("getRootInHierarchy", true);
                         // Arguments are written in the operation's declared order: session key,
                         // hierarchy id, then language. The receiving side reads them in that
                         // order. Reordering these writes, or using a different helper, breaks the
@@ -2261,7 +2261,7 @@ public class _BaseDimensionStub
                         str_typeHelper.write(out, sessionKey);
                         HierarchyIDHelper.write(out, hierarchyId);
                         LanguageHelper.write(out, orderBy);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         // The remote result is unmarshalled from the reply before the finally
                         // block releases it. Reading after _releaseReply would use a stream that
                         // has already been handed back.
@@ -2271,7 +2271,7 @@ public class _BaseDimensionStub
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         // The reply carries only a repository id, so it is matched against each
                         // helper's id to rebuild the typed exception from the reply stream. This
                         // list must cover every checked exception in the method's throws clause.
@@ -2333,7 +2333,7 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("createLevel", true);
+                        out = this._request("createLevel", true);
                         // The four strings go out as key, name, code, desc, followed by the
                         // booleans and the language. Being all the same type, two swapped strings
                         // still decode, just into the wrong fields.
@@ -2348,14 +2348,14 @@ public class _BaseDimensionStub
                         out.write_boolean(active);
                         out.write_boolean(base);
                         LanguageHelper.write(out, language);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return LevelHelper.read(in);
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         // NameAlreadyExists and CodeAlreadyExists are separate ids here, so a
                         // caller can tell which uniqueness rule the new level broke.
                         if (id.equals(InsufficientCredentialsHelper.id())) {
@@ -2401,20 +2401,20 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("getLevelById", true);
+                        out = this._request("getLevelById", true);
                         str_typeHelper.write(out, sessionKey);
                         // The level id is marshalled with LevelIDHelper, as in every setter below,
                         // so any change to that type's wire form affects all of them together.
                         LevelIDHelper.write(out, id);
                         LanguageHelper.write(out, lang);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return LevelHelper.read(in);
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id2 = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         // This is named id2 because the parameter is already named id. Java
                         // forbids a local variable that redeclares a parameter, so renaming it to
                         // id would not compile.
@@ -2457,18 +2457,18 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("getLevelByCode", true);
+                        out = this._request("getLevelByCode", true);
                         str_typeHelper.write(out, sessionKey);
                         str_typeHelper.write(out, code);
                         LanguageHelper.write(out, lang);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return LevelHelper.read(in);
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {
@@ -2508,18 +2508,18 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("getLevelByName", true);
+                        out = this._request("getLevelByName", true);
                         str_typeHelper.write(out, sessionKey);
                         str_typeHelper.write(out, name);
                         LanguageHelper.write(out, lang);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return LevelHelper.read(in);
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {
@@ -2559,17 +2559,17 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("getLevelList", true);
+                        out = this._request("getLevelList", true);
                         str_typeHelper.write(out, sessionKey);
                         LanguageHelper.write(out, orderFlag);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return LevelListHelper.read(in);
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         // InsufficientCredentials is the only user exception this operation
                         // declares. Every other id becomes UNKNOWN.
                         if (id.equals(InsufficientCredentialsHelper.id())) {
@@ -2606,12 +2606,12 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("setLevelName", true);
+                        out = this._request("setLevelName", true);
                         str_typeHelper.write(out, sessionKey);
                         LevelIDHelper.write(out, levelId);
                         str_typeHelper.write(out, name);
                         LanguageHelper.write(out, lang);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         // A void operation has no result to read, but the reply stream is still
                         // assigned so the finally block can release it.
                         return;
@@ -2620,7 +2620,7 @@ public class _BaseDimensionStub
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {
@@ -2665,19 +2665,19 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("setLevelCode", true);
+                        out = this._request("setLevelCode", true);
                         str_typeHelper.write(out, sessionKey);
                         LevelIDHelper.write(out, levelId);
                         str_typeHelper.write(out, code);
                         LanguageHelper.write(out, lang);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return;
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {
@@ -2723,19 +2723,19 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("setLevelDescription", true);
+                        out = this._request("setLevelDescription", true);
                         str_typeHelper.write(out, sessionKey);
                         LevelIDHelper.write(out, levelId);
                         str_typeHelper.write(out, desc);
                         LanguageHelper.write(out, lang);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return;
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {
@@ -2776,20 +2776,20 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("setLevelShared", true);
+                        out = this._request("setLevelShared", true);
                         str_typeHelper.write(out, sessionKey);
                         LevelIDHelper.write(out, levelId);
                         // The flag is written raw with write_boolean, matching how createLevel
                         // sends the same flag.
                         out.write_boolean(shared);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return;
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {
@@ -2830,21 +2830,21 @@ public class _BaseDimensionStub
                     InputStream     in = null;
                     try {
                         // Issue request
-                        out = (OutputStream)this._request("setLevelParent", true);
+                        out = this._request("setLevelParent", true);
                         str_typeHelper.write(out, sessionKey);
                         LevelIDHelper.write(out, levelId);
                         // Both ids use the same helper, so writing them in the wrong order still
                         // decodes. The result would be levelId becoming the parent of
                         // parentLevelId, with no error raised.
                         LevelIDHelper.write(out, parentLevelId);
-                        in = (InputStream)this._invoke(out);
+                        in = this._invoke(out);
                         return;
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
                         // Blank catch. It just causes a redo.
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         // User Exception
                         String id = ex.getId();
-                        in = (InputStream)ex.getInputStream();
+                        in = ex.getInputStream();
                         if (id.equals(InsufficientCredentialsHelper.id())) {
                             throw InsufficientCredentialsHelper.read(in);
                         } else if (id.equals(ObjectDoesNotExistHelper.id())) {

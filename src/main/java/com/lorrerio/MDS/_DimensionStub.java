@@ -8154,7 +8154,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        try {
 	          // The operation name must match the name the server dispatches on exactly. The true
 	          // flag asks for a reply, so this is a two-way call.
-	          _os = (OutputStream)_request ("getAllAncestors", true);
+	          _os = _request ("getAllAncestors", true);
 	          // Arguments are written in declaration order, and the server reads them in that same
 	          // order. Reordering, adding or dropping a write here without the same change on the
 	          // server misaligns every field after it.
@@ -8164,7 +8164,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          // Blocks until the reply arrives. A RemarshalException from here lands in the empty
 	          // catch, passes through the finally and the continue below, and the request is built
 	          // again from scratch.
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          Member[] _result;
 	          _result = MemberListHelper.read (_is);
 	          return _result;	        
@@ -8176,7 +8176,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          String _exId = _exApp.getId ();
 	          // The body of the user exception follows in this stream, so the matching helper can
 	          // read it directly.
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          // Only the exceptions in the throws clause are recognised, matched by repository id.
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
@@ -8240,14 +8240,14 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("getAncestorInHierarchy", true);
+	          _os = _request ("getAncestorInHierarchy", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDHelper.write (_os, memId);
 	          // hierId goes between memId and languageCode, because the server reads the arguments
 	          // in that order.
 	          HierarchyIDHelper.write (_os, hierId);
 	          LanguageHelper.write (_os, languageCode);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          Member _result;
 	          _result = MemberHelper.read (_is);
 	          return _result;	        
@@ -8257,7 +8257,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8309,12 +8309,12 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("getAllAncestorsInHierarchy", true);
+	          _os = _request ("getAllAncestorsInHierarchy", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDHelper.write (_os, memId);
 	          HierarchyIDHelper.write (_os, hierId);
 	          LanguageHelper.write (_os, languageCode);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          Member[] _result;
 	          _result = MemberListHelper.read (_is);
 	          return _result;	        
@@ -8324,7 +8324,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8373,12 +8373,12 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("getDescendentListInLevel", true);
+	          _os = _request ("getDescendentListInLevel", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDHelper.write (_os, memId);
 	          LevelIDHelper.write (_os, levelId);
 	          LanguageHelper.write (_os, languageCode);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          MemberIterator _result;
 	          _result = MemIteratorHelper.read (_is);
 	          return _result;	        
@@ -8388,7 +8388,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8436,12 +8436,12 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("getDescendentListInHierarchy", true);
+	          _os = _request ("getDescendentListInHierarchy", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDHelper.write (_os, memId);
 	          HierarchyIDHelper.write (_os, hierId);
 	          LanguageHelper.write (_os, languageCode);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          MemberIterator _result;
 	          _result = MemIteratorHelper.read (_is);
 	          return _result;	        
@@ -8451,7 +8451,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8497,13 +8497,13 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("drillDown", true);
+	          _os = _request ("drillDown", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDHelper.write (_os, memId);
 	          HierarchyIDHelper.write (_os, hierId);
 	          LevelIDHelper.write (_os, levelId);
 	          LanguageHelper.write (_os, languageCode);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          MemberIterator _result;
 	          _result = MemIteratorHelper.read (_is);
 	          return _result;	        
@@ -8513,7 +8513,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8562,13 +8562,13 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("rollUp", true);
+	          _os = _request ("rollUp", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDListHelper.write (_os, memIds);
 	          HierarchyIDHelper.write (_os, hierId);
 	          LevelIDHelper.write (_os, levelId);
 	          LanguageHelper.write (_os, languageCode);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          MemberIterator _result;
 	          _result = MemIteratorHelper.read (_is);
 	          return _result;	        
@@ -8578,7 +8578,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8629,11 +8629,11 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("getNumberOfCommonParents", true);
+	          _os = _request ("getNumberOfCommonParents", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          MemberIDHelper.write (_os, memId1);
 	          MemberIDHelper.write (_os, memId2);
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          int _result;
 	          // A CORBA long is 32 bits and maps to Java int, which matches the return type.
 	          _result = _is.read_long ();
@@ -8644,7 +8644,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          if (_exId.equals (InsufficientCredentialsHelper.id ()))
 	            throw InsufficientCredentialsHelper.read (_is);
@@ -8690,7 +8690,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        _os = null; _is = null;
 	        
 	        try {
-	          _os = (OutputStream)_request ("createDataMeasure", true);
+	          _os = _request ("createDataMeasure", true);
 	          str_typeHelper.write (_os, dimensionName);
 	          str_typeHelper.write (_os, measureCode);
 	          str_typeHelper.write (_os, shortName);
@@ -8712,7 +8712,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          // rather than grouping it with the other strings.
 	          str_typeHelper.write (_os, calculationRule);
 	          
-	          _is = (InputStream)_invoke (_os);
+	          _is = _invoke (_os);
 	          DataMeasure _result;
 	          _result = DataMeasureHelper.read (_is);
 	          return _result;	        
@@ -8722,7 +8722,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	        
 	        catch (ApplicationException _exApp) {
 	          String _exId = _exApp.getId ();
-	          _is = (InputStream)_exApp.getInputStream ();
+	          _is = _exApp.getInputStream ();
 	          
 	          // Five declared exceptions are matched by repository id. Any other id becomes
 	          // UNKNOWN.

@@ -45,12 +45,12 @@ public class _ModelStub extends ObjectImpl implements Model
                     // The string must match the operation name the server dispatches on, character
                     // for character. The true flag asks for a reply, so _invoke waits for it and
                     // any user exception comes back as an ApplicationException.
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getID", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getID", true);
                     // Arguments are written in the exact order of the operation's parameter list,
                     // and the server reads them back in that order. Reordering a write, or
                     // changing its helper, breaks the call without any compile error.
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     // The reply is read inside the try so it finishes before the finally releases
                     // the stream. Moving the read after the try would read from a released reply.
                     return ModelIDHelper.read(in);
@@ -68,7 +68,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     // positioned at the exception body. The body must be read from that stream
                     // before the finally releases it.
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     // Only the exceptions in this method's throws clause are recognised. If a new
                     // user exception is added to the operation, it needs its own branch here, or
                     // it reaches the caller as UNKNOWN.
@@ -127,10 +127,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getCompanyName", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getCompanyName", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     String _result = (String) str_typeHelper.read(in);
                     return _result;
                 }
@@ -141,7 +141,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
@@ -185,11 +185,11 @@ public class _ModelStub extends ObjectImpl implements Model
                     // The request still expects a reply even though nothing is returned. _invoke
                     // therefore waits for the server to finish, and a rejected update comes back
                     // as one of the user exceptions below.
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setCompanyName", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setCompanyName", true);
                     str_typeHelper.write(out, modelName);
                     str_typeHelper.write(out, companyName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -198,7 +198,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
@@ -241,9 +241,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getInterfaceVersion", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getInterfaceVersion", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     return VersionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -253,7 +253,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
@@ -294,10 +294,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setInterfaceVersion", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setInterfaceVersion", true);
                     str_typeHelper.write(out, modelName);
                     VersionHelper.write(out, interfaceVersion);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -306,7 +306,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     // Checked after InsufficientCredentials. The order does not matter, because
@@ -351,9 +351,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getSchemaDefinitionLanguageVersion", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getSchemaDefinitionLanguageVersion", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     return VersionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -363,7 +363,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
@@ -404,10 +404,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setSchemaDefinitionLanguageVersion", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setSchemaDefinitionLanguageVersion", true);
                     str_typeHelper.write(out, modelName);
                     VersionHelper.write(out, sdlVersion);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -416,7 +416,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(InvalidParameterHelper.id()))
@@ -459,10 +459,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("createInfoStruct", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("createInfoStruct", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     return ModelInfoHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -472,7 +472,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
@@ -513,10 +513,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getName", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getName", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     String _result = (String) str_typeHelper.read(in);
                     return _result;
                 }
@@ -527,7 +527,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -570,11 +570,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setName", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setName", true);
                     str_typeHelper.write(out, modelName);
                     str_typeHelper.write(out, name);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -583,7 +583,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     // The three user exceptions are tested one after another. An ID matching none
@@ -629,10 +629,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getCode", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getCode", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     String _result = (String) str_typeHelper.read(in);
                     return _result;
                 }
@@ -643,7 +643,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -686,11 +686,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setCode", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setCode", true);
                     str_typeHelper.write(out, modelName);
                     str_typeHelper.write(out, code);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -699,7 +699,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(CodeAlreadyExistsHelper.id()))
@@ -743,10 +743,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDescription", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDescription", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     String _result = (String) str_typeHelper.read(in);
                     return _result;
                 }
@@ -757,7 +757,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -800,11 +800,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setDescription", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setDescription", true);
                     str_typeHelper.write(out, modelName);
                     str_typeHelper.write(out, description);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -813,7 +813,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -855,10 +855,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getVersion", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getVersion", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     return VersionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -868,7 +868,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -911,9 +911,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("incrementVersionMajor", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("incrementVersionMajor", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -922,7 +922,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -964,9 +964,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("incrementVersionMinor", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("incrementVersionMinor", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -975,7 +975,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1017,9 +1017,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("incrementVersionRevision", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("incrementVersionRevision", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1028,7 +1028,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1070,9 +1070,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getStartDate", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getStartDate", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     // The reply is decoded with DateHelper and handed back as a String, the same
                     // type setStartDate accepts.
                     return DateHelper.read(in);
@@ -1084,7 +1084,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1127,13 +1127,13 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setStartDate", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setStartDate", true);
                     str_typeHelper.write(out, modelName);
                     // Dates travel through DateHelper but are plain Strings on the Java side. No
                     // format is checked in this class; a rejected value surfaces as
                     // InvalidParameter or MetaDataException from the server.
                     DateHelper.write(out, startDate);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1142,7 +1142,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     // InvalidParameter is tested before MetaDataException, but the IDs are
@@ -1188,9 +1188,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getEndDate", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getEndDate", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     return DateHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -1200,7 +1200,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1242,10 +1242,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setEndDate", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setEndDate", true);
                     str_typeHelper.write(out, modelName);
                     DateHelper.write(out, endDate);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1254,7 +1254,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(InvalidParameterHelper.id()))
@@ -1298,9 +1298,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getHistory", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getHistory", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     // The boolean result is read straight from the reply; no helper is involved.
                     boolean _result = in.read_boolean();
                     return _result;
@@ -1312,7 +1312,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1354,13 +1354,13 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setHistory", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setHistory", true);
                     // The model name always comes first, as in every operation of this interface.
                     str_typeHelper.write(out, modelName);
                     // Booleans are written with the plain primitive call, in their place in the
                     // parameter order.
                     out.write_boolean(history);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1369,7 +1369,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1411,9 +1411,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDisabledValue", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDisabledValue", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     boolean _result = in.read_boolean();
                     return _result;
                 }
@@ -1424,7 +1424,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1466,10 +1466,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("setDisabledValue", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("setDisabledValue", true);
                     str_typeHelper.write(out, modelName);
                     out.write_boolean(disabledValue);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1478,7 +1478,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1521,13 +1521,13 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("exportSchema", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("exportSchema", true);
                     str_typeHelper.write(out, modelName);
                     str_typeHelper.write(out, fileName);
                     // bExportData sits between fileName and language on the wire.
                     out.write_boolean(bExportData);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1536,7 +1536,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     // A FileIOError from the server is rebuilt from the reply and thrown as the
@@ -1583,10 +1583,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("persistSchema", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("persistSchema", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     // The result is decoded with SchemaIDHelper and returned as a Java long.
                     long _result = SchemaIDHelper.read(in);
                     return _result;
@@ -1598,7 +1598,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1640,9 +1640,9 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getNumberOfDimensions", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getNumberOfDimensions", true);
                     str_typeHelper.write(out, modelName);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     // CORBA long is 32 bits and maps to Java int, so read_long returns an int
                     // here, not a Java long.
                     int _result = in.read_long();
@@ -1655,7 +1655,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(MetaDataExceptionHelper.id()))
@@ -1699,7 +1699,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("createDimension", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("createDimension", true);
                     str_typeHelper.write(out, modelName);
                     str_typeHelper.write(out, name);
                     str_typeHelper.write(out, code);
@@ -1718,7 +1718,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     // treats the value as unsigned.
                     out.write_ulong(baseDIO);
                     out.write_ulong(baseLIO);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -1731,7 +1731,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     // A duplicate reaches the caller as NameAlreadyExists. CodeAlreadyExists is
@@ -1778,12 +1778,12 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionByID", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionByID", true);
                     str_typeHelper.write(out, modelName);
                     // The ID goes through DimensionIDHelper, the same helper the other ID-based
                     // lookups use.
                     DimensionIDHelper.write(out, dimensionID);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -1794,7 +1794,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -1839,11 +1839,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionInfoByID", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionInfoByID", true);
                     str_typeHelper.write(out, modelName);
                     DimensionIDHelper.write(out, dimensionID);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     DimensionInfo _result = DimensionInfoHelper.read(in);
                     return _result;
                 }
@@ -1854,7 +1854,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -1899,14 +1899,14 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionByCode", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionByCode", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     // language is written before code, in the order of this method's own
                     // parameters. The same holds for the other ByCode and ByName lookups, so their
                     // parameter order cannot be swapped without also changing the server.
                     str_typeHelper.write(out, code);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -1917,7 +1917,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -1961,11 +1961,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionInfoByCode", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionInfoByCode", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, code);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     DimensionInfo _result = DimensionInfoHelper.read(in);
                     return _result;
                 }
@@ -1976,7 +1976,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2020,11 +2020,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionByName", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionByName", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, name);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -2035,7 +2035,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2079,11 +2079,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionInfoByName", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionInfoByName", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, name);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     DimensionInfo _result = DimensionInfoHelper.read(in);
                     return _result;
                 }
@@ -2094,7 +2094,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2139,10 +2139,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionList", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionList", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     // The whole sequence is decoded by DimensionInfoListHelper into an array of
                     // the same element type that the single-dimension info lookups return.
                     DimensionInfo _result[] = DimensionInfoListHelper.read(in);
@@ -2155,7 +2155,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2200,10 +2200,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getBaseDimensionList", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getBaseDimensionList", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     DimensionInfo _result[] = DimensionInfoListHelper.read(in);
                     return _result;
                 }
@@ -2214,7 +2214,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2259,11 +2259,11 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getDimensionByBaseDimID", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getDimensionByBaseDimID", true);
                     str_typeHelper.write(out, modelName);
                     // The long baseDIO is written as a DimensionID.
                     DimensionIDHelper.write(out, baseDIO);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -2274,7 +2274,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2319,10 +2319,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getWhatIfDimension", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getWhatIfDimension", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     DimensionInfo _result = DimensionInfoHelper.read(in);
                     return _result;
                 }
@@ -2333,7 +2333,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2377,10 +2377,10 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getVersionDimension", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("getVersionDimension", true);
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     DimensionInfo _result = DimensionInfoHelper.read(in);
                     return _result;
                 }
@@ -2391,7 +2391,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(ObjectDoesNotExistHelper.id()))
@@ -2436,7 +2436,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("splitDimension", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("splitDimension", true);
                     str_typeHelper.write(out, modelName);
                     DimensionIDHelper.write(out, dimensionID);
                     // baseDIO is marshalled with LevelIDHelper here, while other operations write
@@ -2450,7 +2450,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, endDate);
                     str_typeHelper.write(out, ALIASNAME);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2460,7 +2460,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(NameAlreadyExistsHelper.id()))
@@ -2507,7 +2507,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("mergeDimension", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("mergeDimension", true);
                     str_typeHelper.write(out, modelName);
                     // Source is written first, then target.
                     DimensionIDHelper.write(out, sourceDIO);
@@ -2516,7 +2516,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, code);
                     str_typeHelper.write(out, description);
                     LanguageHelper.write(out, language);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -2527,7 +2527,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(NameAlreadyExistsHelper.id()))
@@ -2574,7 +2574,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("createDimensionAlias", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("createDimensionAlias", true);
                     str_typeHelper.write(out, modelName);
                     DimensionIDHelper.write(out, baseDIO);
                     str_typeHelper.write(out, name);
@@ -2587,7 +2587,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, startDate);
                     str_typeHelper.write(out, endDate);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -2598,7 +2598,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(CodeAlreadyExistsHelper.id()))
@@ -2643,7 +2643,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("createDimensionWithId", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("createDimensionWithId", true);
                     str_typeHelper.write(out, modelName);
                     // baseDIO is written before dimensionId, and both use the same helper, so an
                     // accidental swap would still decode without error.
@@ -2662,7 +2662,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     // baseDIO and baseLIO in createDimension.
                     out.write_ulong(levelsOfBasedimension);
                     out.write_ulong(depthOfDimensionTree);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -2673,7 +2673,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     // A clash on the supplied dimensionId is reported as IdentifierAlreadyExists,
@@ -2722,7 +2722,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 org.omg.CORBA.portable.InputStream in = null;
                 try
                 {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("createDimensionAliasWithId", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("createDimensionAliasWithId", true);
                     str_typeHelper.write(out, modelName);
                     // baseDIO is written before dimensionId, in the same order as
                     // createDimensionWithId.
@@ -2731,7 +2731,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, name);
                     str_typeHelper.write(out, code);
                     str_typeHelper.write(out, description);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
                     Dimension _result = DimensionHelper.read(in);
                     return _result;
                 }
@@ -2742,7 +2742,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 catch (org.omg.CORBA.portable.ApplicationException ex)
                 {
                     String _id = ex.getId();
-                    in = (org.omg.CORBA.portable.InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     if (_id.equals(InsufficientCredentialsHelper.id()))
                         throw InsufficientCredentialsHelper.read(in);
                     if (_id.equals(IdentifierAlreadyExistsHelper.id()))
