@@ -51,7 +51,7 @@ public final class BaseDimensionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, BaseDimension value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static BaseDimension narrow (org.omg.CORBA.Object obj)

@@ -56,7 +56,7 @@ public final class MDS_EventsHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.MDS.MDS_Events value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static com.lorrerio.MDS.MDS_Events narrow (org.omg.CORBA.Object obj)

@@ -44,7 +44,7 @@ public abstract class MetadataServerPOA extends org.omg.PortableServer.Servant
          */
         public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) 
         {
-                return (String[])_ob_ids_;
+                return _ob_ids_;
         }
 
         /**

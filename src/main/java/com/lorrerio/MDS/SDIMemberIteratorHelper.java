@@ -58,7 +58,7 @@ public final class SDIMemberIteratorHelper
     else
     {
       _SDIMemberIteratorStub stub = new _SDIMemberIteratorStub();
-      ((ObjectImpl)stub)
+      stub
         ._set_delegate(((ObjectImpl)obj)
         ._get_delegate());
       return stub;
@@ -85,7 +85,7 @@ public final class SDIMemberIteratorHelper
     else
     {
       _SDIMemberIteratorStub stub = new _SDIMemberIteratorStub();
-      ((ObjectImpl)stub)
+      stub
         ._set_delegate(((ObjectImpl)obj)
         ._get_delegate());
       return stub;
@@ -104,7 +104,7 @@ public final class SDIMemberIteratorHelper
     else
     {
       _SDIMemberIteratorStub stub = new _SDIMemberIteratorStub();
-      ((ObjectImpl)stub)
+      stub
         ._set_delegate(((ObjectImpl)obj)
         ._get_delegate());
       return stub;

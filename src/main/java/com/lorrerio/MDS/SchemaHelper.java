@@ -42,7 +42,7 @@ final public class SchemaHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.MDS.Schema value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

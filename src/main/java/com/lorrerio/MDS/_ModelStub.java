@@ -131,7 +131,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = (String) str_typeHelper.read(in);
+                    String _result = str_typeHelper.read(in);
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -517,7 +517,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = (String) str_typeHelper.read(in);
+                    String _result = str_typeHelper.read(in);
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -633,7 +633,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = (String) str_typeHelper.read(in);
+                    String _result = str_typeHelper.read(in);
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
@@ -747,7 +747,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = (String) str_typeHelper.read(in);
+                    String _result = str_typeHelper.read(in);
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
