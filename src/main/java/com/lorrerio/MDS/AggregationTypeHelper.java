@@ -16,8 +16,7 @@ public final class AggregationTypeHelper
   public static PropagationTechnique extract (org.omg.CORBA.Any a)
   {
     if ( ! a.type ().equivalent (type ())) throw new org.omg.CORBA.BAD_OPERATION ();
-    PropagationTechnique value = read (a.create_input_stream ());
-    return value;
+    return read (a.create_input_stream ());
   }
 
   private static org.omg.CORBA.TypeCode _type = null;
@@ -45,9 +44,7 @@ public final class AggregationTypeHelper
   public static PropagationTechnique read (org.omg.CORBA.portable.InputStream istream)
   {
 
-    PropagationTechnique value;
-    value = PropagationTechniqueHelper.read (istream);
-    return value;
+    return PropagationTechniqueHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, PropagationTechnique value)

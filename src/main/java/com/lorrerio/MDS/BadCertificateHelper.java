@@ -37,8 +37,7 @@ public final class BadCertificateHelper
     // read and verify the repository ID
     if ( ! id ().equals (istream.read_string ())) throw new org.omg.CORBA.MARSHAL ();
     // A matching repository ID is all there is to read; the new instance has no state to fill.
-    BadCertificate value = new BadCertificate ();
-    return value;
+    return new BadCertificate ();
   }
 
   /**

@@ -27,9 +27,7 @@ public final class DateHelper
     return "IDL:MDS/Date:1.0";
   }
   public static String read(org.omg.CORBA.portable.InputStream in) {
-    String _ob_v;
-      _ob_v = in.read_wstring();
-    return _ob_v;
+    return in.read_wstring();
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, String val) {
     out.write_wstring(val);

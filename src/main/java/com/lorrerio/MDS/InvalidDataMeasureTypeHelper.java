@@ -55,8 +55,7 @@ public final class InvalidDataMeasureTypeHelper {
         // The repository id leads the stream; any other id means another exception is encoded, so
         // MARSHAL is raised.
         if (!id().equals(in.read_string())) throw new MARSHAL();
-        InvalidDataMeasureType _ob_v = new InvalidDataMeasureType();
-        return _ob_v;
+        return new InvalidDataMeasureType();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, InvalidDataMeasureType val) {

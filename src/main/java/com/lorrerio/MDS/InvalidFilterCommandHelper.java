@@ -51,8 +51,7 @@ public final class InvalidFilterCommandHelper {
     public static InvalidFilterCommand read(org.omg.CORBA.portable.InputStream in) {
         // The id must lead the stream; a different id raises MARSHAL.
         if (!id().equals(in.read_string())) throw new MARSHAL();
-        InvalidFilterCommand _ob_v = new InvalidFilterCommand();
-        return _ob_v;
+        return new InvalidFilterCommand();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, InvalidFilterCommand val) {

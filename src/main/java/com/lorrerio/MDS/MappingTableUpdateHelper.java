@@ -45,8 +45,7 @@ public final class MappingTableUpdateHelper
     if (!id ().equals (istream.read_string ()))
       throw new org.omg.CORBA.MARSHAL ();
     // The reason text never travels, so a decoded exception's message is just the bare ID.
-    com.lorrerio.MDS.MappingTableUpdate value = new com.lorrerio.MDS.MappingTableUpdate ();
-    return value;
+    return new com.lorrerio.MDS.MappingTableUpdate ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.MDS.MappingTableUpdate value)

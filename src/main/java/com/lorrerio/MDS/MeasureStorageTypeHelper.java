@@ -41,9 +41,7 @@ public final class MeasureStorageTypeHelper
     return "IDL:MDS/MeasureStorageType:1.0";
   }
   public static com.lorrerio.MDS.MeasureStorageType read(org.omg.CORBA.portable.InputStream in) {
-    com.lorrerio.MDS.MeasureStorageType _ob_v;
-      _ob_v = com.lorrerio.MDS.MeasureStorageType.from_int(in.read_ulong());
-    return _ob_v;
+    return com.lorrerio.MDS.MeasureStorageType.from_int(in.read_ulong());
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, com.lorrerio.MDS.MeasureStorageType val) {
     // An enum travels as an unsigned long holding value(), not as its name.

@@ -32,9 +32,7 @@ public final class MemIteratorHelper
    * The wire format is exactly MemberIterator's; the alias adds only a name.
    */
   public static com.lorrerio.CommonObjects.MemberIterator read(org.omg.CORBA.portable.InputStream in) {
-    com.lorrerio.CommonObjects.MemberIterator _ob_v;
-      _ob_v = com.lorrerio.CommonObjects.MemberIteratorHelper.read(in);
-    return _ob_v;
+    return com.lorrerio.CommonObjects.MemberIteratorHelper.read(in);
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, com.lorrerio.CommonObjects.MemberIterator val) {
     com.lorrerio.CommonObjects.MemberIteratorHelper.write(out, val);

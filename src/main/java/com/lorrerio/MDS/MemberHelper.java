@@ -32,9 +32,7 @@ public final class MemberHelper
    * Encoding is entirely that of the aliased Member type.
    */
   public static com.lorrerio.DataTransferObjects.Member read(org.omg.CORBA.portable.InputStream in) {
-    com.lorrerio.DataTransferObjects.Member _ob_v;
-      _ob_v = com.lorrerio.DataTransferObjects.MemberHelper.read(in);
-    return _ob_v;
+    return com.lorrerio.DataTransferObjects.MemberHelper.read(in);
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, com.lorrerio.DataTransferObjects.Member val) {
     com.lorrerio.DataTransferObjects.MemberHelper.write(out, val);

@@ -35,9 +35,7 @@ public final class MemberIDHelper
    * Reading and writing delegate unchanged, so both sides see the same long.
    */
   public static long read(org.omg.CORBA.portable.InputStream in) {
-    long _ob_v;
-      _ob_v = com.lorrerio.DataTransferObjects.MemberIDHelper.read(in);
-    return _ob_v;
+    return com.lorrerio.DataTransferObjects.MemberIDHelper.read(in);
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, long val) {
     com.lorrerio.DataTransferObjects.MemberIDHelper.write(out, val);

@@ -61,8 +61,7 @@ public final class ModelAlreadyExistsHelper {
             throw new MARSHAL();
         }
         // Nothing follows the id, so a reason given to the sender does not reach the reader.
-        ModelAlreadyExists val = new ModelAlreadyExists();
-        return val;
+        return new ModelAlreadyExists();
     }
 
     public static void write(OutputStream ostream, ModelAlreadyExists val) {

@@ -58,9 +58,7 @@ public final class PropagationTechniqueHelper
 
   public static PropagationTechnique read(InputStream in)
   {
-    PropagationTechnique _result;
-    _result = PropagationTechnique.from_int(in.read_ulong());
-    return _result;
+    return PropagationTechnique.from_int(in.read_ulong());
   }
 
   public static void write(OutputStream out, PropagationTechnique val)

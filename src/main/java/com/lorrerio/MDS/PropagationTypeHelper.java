@@ -57,9 +57,7 @@ public final class PropagationTypeHelper
 
   public static PropagationType read(InputStream in)
   {
-    PropagationType _result;
-    _result = PropagationType.from_int(in.read_ulong());
-    return _result;
+    return PropagationType.from_int(in.read_ulong());
   }
 
   public static void write(OutputStream out, PropagationType val)

@@ -63,8 +63,7 @@ public final class PropertyValueClearedHelper
     { // read and check the repository ID
       throw new MARSHAL();
     }
-    PropertyValueCleared _result = new PropertyValueCleared();
-    return _result;
+    return new PropertyValueCleared();
   }
 
   public static void write(OutputStream out, PropertyValueCleared val)

@@ -55,9 +55,7 @@ public final class RelationshipTypeHelper
 
   public static RelationshipType read(InputStream in)
   {
-    RelationshipType _result;
-    _result = RelationshipType.from_int(in.read_ulong());
-    return _result;
+    return RelationshipType.from_int(in.read_ulong());
   }
 
   public static void write(OutputStream out, RelationshipType val)

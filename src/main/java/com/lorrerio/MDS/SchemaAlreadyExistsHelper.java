@@ -44,8 +44,7 @@ final public class SchemaAlreadyExistsHelper
     String _id = istream.read_string ();
     if (!id ().equals (_id))
       throw new org.omg.CORBA.MARSHAL ();
-    com.lorrerio.MDS.SchemaAlreadyExists value = new com.lorrerio.MDS.SchemaAlreadyExists ();
-    return value;
+    return new com.lorrerio.MDS.SchemaAlreadyExists ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.MDS.SchemaAlreadyExists value)

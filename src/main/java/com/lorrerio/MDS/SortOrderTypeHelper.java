@@ -47,8 +47,7 @@ final public class SortOrderTypeHelper
   {
     // The enum travels as an unsigned long holding its integer value; values of 2 or more raise
     // BAD_PARAM.
-    SortOrderType result = SortOrderType.from_int(_is.read_ulong());
-    return result;
+    return SortOrderType.from_int(_is.read_ulong());
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _os,

@@ -27,9 +27,7 @@ public final class UQCScriptIDHelper
     return "IDL:MDS/UQCScriptID:1.0";
   }
   public static long read(org.omg.CORBA.portable.InputStream in) {
-    long _ob_v;
-      _ob_v = in.read_ulonglong();
-    return _ob_v;
+    return in.read_ulonglong();
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, long val) {
     out.write_ulonglong(val);

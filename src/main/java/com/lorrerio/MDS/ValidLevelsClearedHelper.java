@@ -47,8 +47,7 @@ final public class ValidLevelsClearedHelper
   {
     // The repository id is the whole encoding; any other id raises MARSHAL.
     if(!id().equals(_is.read_string())) throw new org.omg.CORBA.MARSHAL();
-    ValidLevelsCleared result = new ValidLevelsCleared();
-    return result;
+    return new ValidLevelsCleared();
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream _os,

@@ -62,8 +62,7 @@ public class _BaseDimensionStub
                     $in = _invoke ($out);
                     // The result must be read before the finally block releases the reply. A CORBA
                     // long is 32 bits wide, which is why it is read into an int.
-                    int $result = $in.read_long ();
-                    return $result;
+                    return $in.read_long ();
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -123,8 +122,7 @@ public class _BaseDimensionStub
                     $in = _invoke ($out);
                     // The id is read through DimensionIDHelper rather than read_long, so its wire
                     // form is whatever that type defines.
-                    long $result = DimensionIDHelper.read ($in);
-                    return $result;
+                    return DimensionIDHelper.read ($in);
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -168,8 +166,7 @@ public class _BaseDimensionStub
                     // misalign the server's reading of the request.
                     LanguageHelper.write ($out, language);
                     $in = _invoke ($out);
-                    String $result = str_typeHelper.read ($in);
-                    return $result;
+                    return str_typeHelper.read ($in);
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -263,8 +260,7 @@ public class _BaseDimensionStub
                     str_typeHelper.write ($out, dimensionName);
                     LanguageHelper.write ($out, language);
                     $in = _invoke ($out);
-                    String $result = str_typeHelper.read ($in);
-                    return $result;
+                    return str_typeHelper.read ($in);
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -353,8 +349,7 @@ public class _BaseDimensionStub
                     str_typeHelper.write ($out, dimensionName);
                     LanguageHelper.write ($out, language);
                     $in = _invoke ($out);
-                    String $result = str_typeHelper.read ($in);
-                    return $result;
+                    return str_typeHelper.read ($in);
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -440,8 +435,7 @@ public class _BaseDimensionStub
                     str_typeHelper.write ($out, dimensionName);
                     $in = _invoke ($out);
                     // VersionHelper reads the whole Version value before the reply is released.
-                    Version $result = VersionHelper.read ($in);
-                    return $result;
+                    return VersionHelper.read ($in);
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -529,8 +523,7 @@ public class _BaseDimensionStub
                     $out = _request("getHistory", true);
                     str_typeHelper.write ($out, dimensionName);
                     $in = _invoke ($out);
-                    boolean $result = $in.read_boolean ();
-                    return $result;
+                    return $in.read_boolean ();
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -614,8 +607,7 @@ public class _BaseDimensionStub
                     $out = _request("getDisabledValue", true);
                     str_typeHelper.write ($out, dimensionName);
                     $in = _invoke ($out);
-                    boolean $result = $in.read_boolean ();
-                    return $result;
+                    return $in.read_boolean ();
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -701,8 +693,7 @@ public class _BaseDimensionStub
                     LanguageHelper.write ($out, language);
                     $in = _invoke ($out);
                     // The whole struct is read before the finally block releases the reply.
-                    DimensionInfo $result = DimensionInfoHelper.read ($in);
-                    return $result;
+                    return DimensionInfoHelper.read ($in);
                 } catch (RemarshalException $rm) {
                     // the request is sent again
                 } catch (ApplicationException $ex) {
@@ -754,8 +745,7 @@ public class _BaseDimensionStub
         str_typeHelper.write($out, dimName);
         LanguageHelper.write($out, language);
         $in = _invoke($out);
-        DimensionInfo $result = DimensionInfoHelper.read($in);
-        return $result;
+        return DimensionInfoHelper.read($in);
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -827,8 +817,7 @@ public class _BaseDimensionStub
         str_typeHelper.write($out, dimName);
         LanguageHelper.write($out, language);
         $in = _invoke($out);
-        Hierarchy $result = HierarchyHelper.read($in);
-        return $result;
+        return HierarchyHelper.read($in);
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -956,8 +945,7 @@ public class _BaseDimensionStub
         $out = _request($method, true);
         str_typeHelper.write($out, dimName);
         $in = _invoke($out);
-        DimensionType $result = DimensionTypeHelper.read($in);
-        return $result;
+        return DimensionTypeHelper.read($in);
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1012,8 +1000,7 @@ public class _BaseDimensionStub
         str_typeHelper.write($out, dimName);
         $in = _invoke($out);
         // The reply carries a single IDL boolean and nothing else.
-        boolean $result = $in.read_boolean();
-        return $result;
+        return $in.read_boolean();
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1063,8 +1050,7 @@ public class _BaseDimensionStub
         $out = _request($method, true);
         str_typeHelper.write($out, dimName);
         $in = _invoke($out);
-        boolean $result = $in.read_boolean();
-        return $result;
+        return $in.read_boolean();
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1115,8 +1101,7 @@ public class _BaseDimensionStub
         str_typeHelper.write($out, dimName);
         $in = _invoke($out);
         // read_long reads a 32-bit IDL long, which maps to a Java int.
-        int $result = $in.read_long();
-        return $result;
+        return $in.read_long();
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1169,8 +1154,7 @@ public class _BaseDimensionStub
         $out = _request($method, true);
         str_typeHelper.write($out, dimName);
         $in = _invoke($out);
-        int $result = $in.read_long();
-        return $result;
+        return $in.read_long();
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1297,8 +1281,7 @@ public class _BaseDimensionStub
         HierarchyTypeHelper.write($out, hierarchyType);
         LanguageHelper.write($out, language);
         $in = _invoke($out);
-        Hierarchy $result = HierarchyHelper.read($in);
-        return $result;
+        return HierarchyHelper.read($in);
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1381,8 +1364,7 @@ public class _BaseDimensionStub
         LevelIDListHelper.write($out, incompLevels);
         LanguageHelper.write($out, language);
         $in = _invoke($out);
-        Hierarchy $result = HierarchyHelper.read($in);
-        return $result;
+        return HierarchyHelper.read($in);
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1449,8 +1431,7 @@ public class _BaseDimensionStub
         HierarchyIDHelper.write($out, hierarchyId);
         LanguageHelper.write($out, language);
         $in = _invoke($out);
-        Hierarchy $result = HierarchyHelper.read($in);
-        return $result;
+        return HierarchyHelper.read($in);
       }
       catch (org.omg.CORBA.portable.RemarshalException $ex)
       {
@@ -1521,9 +1502,7 @@ public class _BaseDimensionStub
                     _in = _invoke(_out);
                     // The result must be read before the finally block releases _in; releasing
                     // earlier would discard the reply body.
-                    Hierarchy _result = HierarchyHelper.read(_in);
-
-                    return _result;
+                    return HierarchyHelper.read(_in);
                 }
                 catch (RemarshalException _ex) {}
                 catch (ApplicationException _ex)
@@ -1607,9 +1586,7 @@ public class _BaseDimensionStub
                     str_typeHelper.write(_out, hierarchy_name);
                     LanguageHelper.write(_out, lang);
                     _in = _invoke(_out);
-                    Hierarchy _result = HierarchyHelper.read(_in);
-
-                    return _result;
+                    return HierarchyHelper.read(_in);
                 }
                 catch (RemarshalException _ex) {}
                 catch (ApplicationException _ex)
@@ -2897,8 +2874,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.str_typeHelper.write( _os, MemberName );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.CommonObjects.MemberIterator _arg_result = com.lorrerio.MDS.MemIteratorHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.MemIteratorHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           // RemarshalException asks for the request to be rebuilt and sent again. The loop
           // therefore restarts from the locality check and creates fresh streams.
@@ -2961,8 +2937,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.LevelIDListHelper.write( _os, aListOfMembersUniqueID );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.MDS.SDIMemberIterator _arg_result = com.lorrerio.MDS.SDIMemberIteratorHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.SDIMemberIteratorHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3007,8 +2982,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.str_typeHelper.write( _os, Code );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.MDS.SDIMember _arg_result = com.lorrerio.MDS.SDIMemberHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.SDIMemberHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3053,8 +3027,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.MemberIDHelper.write( _os, MemberID );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.MDS.SDIMember _arg_result = com.lorrerio.MDS.SDIMemberHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.SDIMemberHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3103,8 +3076,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.str_typeHelper.write( _os, MemberName );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.CommonObjects.MemberIterator _arg_result = com.lorrerio.MDS.MemIteratorHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.MemIteratorHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3148,8 +3120,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.str_typeHelper.write( _os, DimensionName );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.DataTransferObjects.Member _arg_result = com.lorrerio.MDS.MemberHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.MemberHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3248,8 +3219,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.LevelIDHelper.write( _os, LevelID );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.DataTransferObjects.Member _arg_result = com.lorrerio.MDS.MemberHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.MemberHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3306,8 +3276,7 @@ public class _BaseDimensionStub
           com.lorrerio.MDS.LevelIDHelper.write( _os, LevelID );
           com.lorrerio.MDS.LanguageHelper.write( _os, aLang );
           _is = _invoke( _os );
-          com.lorrerio.MDS.SDIMember _arg_result = com.lorrerio.MDS.SDIMemberHelper.read( _is );
-          return _arg_result;
+          return com.lorrerio.MDS.SDIMemberHelper.read( _is );
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3359,8 +3328,7 @@ public class _BaseDimensionStub
           _is = _invoke( _os );
           // The result is read as a 32-bit CORBA long, which matches the Java int return type. A
           // count above 2147483647 cannot be carried.
-          int _arg_result = _is.read_long();
-          return _arg_result;
+          return _is.read_long();
         } catch ( org.omg.CORBA.portable.RemarshalException _ex ) {
           continue;
         } catch ( org.omg.CORBA.portable.ApplicationException _axc ) {
@@ -3413,8 +3381,7 @@ public class _BaseDimensionStub
 		  MemberIDHelper.write (out, memberId);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  Member $result = MemberHelper.read (in);
-		  return $result;
+		  return MemberHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3484,8 +3451,7 @@ public class _BaseDimensionStub
 		  Import_IDHelper.write (out, importId);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  Member $result = MemberHelper.read (in);
-		  return $result;
+		  return MemberHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3600,8 +3566,7 @@ public class _BaseDimensionStub
 		  str_typeHelper.write (out, code);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  Member $result = MemberHelper.read (in);
-		  return $result;
+		  return MemberHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3658,8 +3623,7 @@ public class _BaseDimensionStub
 		  str_typeHelper.write (out, levelCode);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  Member $result = MemberHelper.read (in);
-		  return $result;
+		  return MemberHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3778,8 +3742,7 @@ public class _BaseDimensionStub
 		  str_typeHelper.write (out, levelCode);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  MemberIterator $result = MemIteratorHelper.read (in);
-		  return $result;
+		  return MemIteratorHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3839,8 +3802,7 @@ public class _BaseDimensionStub
 		  str_typeHelper.write (out, filter);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  MemberIterator $result = MemIteratorHelper.read (in);
-		  return $result;
+		  return MemIteratorHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3898,8 +3860,7 @@ public class _BaseDimensionStub
 		  MemberIDListHelper.write (out, memberIds);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  MemberIterator $result = MemIteratorHelper.read (in);
-		  return $result;
+		  return MemIteratorHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -3959,8 +3920,7 @@ public class _BaseDimensionStub
 		  IndexTypeHelper.write (out, type);
 		  LanguageHelper.write (out, language);
 		  in = _invoke (out);
-		  MemberIterator $result = MemIteratorHelper.read (in);
-		  return $result;
+		  return MemIteratorHelper.read (in);
 		}
 		catch (RemarshalException rm)
 		{
@@ -4505,8 +4465,7 @@ public class _BaseDimensionStub
 					$in = _invoke ($out);
 					// The result is read before the finally block releases the reply stream.
 					// Reading it after release would fail.
-					Member $result = MemberHelper.read ($in);
-					return $result;
+					return MemberHelper.read ($in);
 				}
 				catch ( org.omg.CORBA.portable.ApplicationException $ex )
 				{
@@ -4572,8 +4531,7 @@ public class _BaseDimensionStub
 					$out.write_long (Nth);
 					LanguageHelper.write ($out, language);
 					$in = _invoke ($out);
-					Member $result = MemberHelper.read ($in);
-					return $result;
+					return MemberHelper.read ($in);
 				}
 				catch ( org.omg.CORBA.portable.ApplicationException $ex )
 				{
@@ -4639,8 +4597,7 @@ public class _BaseDimensionStub
 					LevelIDHelper.write ($out, levelIdentifier);
 					LanguageHelper.write ($out, language);
 					$in = _invoke ($out);
-					Member $result = MemberHelper.read ($in);
-					return $result;
+					return MemberHelper.read ($in);
 				}
 				catch ( org.omg.CORBA.portable.ApplicationException $ex )
 				{
@@ -4779,8 +4736,7 @@ public class _BaseDimensionStub
                                         // The result is a Member array decoded by
                                         // MemberListHelper. On the local path, the array the
                                         // servant returns is passed back directly.
-                                        Member[] $result = MemberListHelper.read ($in);
-                                        return $result;
+                                        return MemberListHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -4849,8 +4805,7 @@ public class _BaseDimensionStub
                                         $in = _invoke ($out);
                                         // Only one Member is read here, whereas the other ancestor
                                         // operations read a list.
-                                        Member $result = MemberHelper.read ($in);
-                                        return $result;
+                                        return MemberHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -4905,8 +4860,7 @@ public class _BaseDimensionStub
                                         HierarchyIDHelper.write ($out, hierarchyID);
                                         LanguageHelper.write ($out, language);
                                         $in = _invoke ($out);
-                                        Member[] $result = MemberListHelper.read ($in);
-                                        return $result;
+                                        return MemberListHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -4957,8 +4911,7 @@ public class _BaseDimensionStub
                                         LevelIDHelper.write ($out, levelID);
                                         LanguageHelper.write ($out, language);
                                         $in = _invoke ($out);
-                                        MemberIterator $result = MemIteratorHelper.read ($in);
-                                        return $result;
+                                        return MemIteratorHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -5010,8 +4963,7 @@ public class _BaseDimensionStub
                                         HierarchyIDHelper.write ($out, hierarchyID);
                                         LanguageHelper.write ($out, language);
                                         $in = _invoke ($out);
-                                        MemberIterator $result = MemIteratorHelper.read ($in);
-                                        return $result;
+                                        return MemIteratorHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -5062,8 +5014,7 @@ public class _BaseDimensionStub
                                         LevelIDHelper.write ($out, levelID);
                                         LanguageHelper.write ($out, language);
                                         $in = _invoke ($out);
-                                        MemberIterator $result = MemIteratorHelper.read ($in);
-                                        return $result;
+                                        return MemIteratorHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -5116,8 +5067,7 @@ public class _BaseDimensionStub
                                         LevelIDHelper.write ($out, levelID);
                                         LanguageHelper.write ($out, language);
                                         $in = _invoke ($out);
-                                        MemberIterator $result = MemIteratorHelper.read ($in);
-                                        return $result;
+                                        return MemIteratorHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -5172,8 +5122,7 @@ public class _BaseDimensionStub
                                         $in = _invoke ($out);
                                         // The int result is read with read_long, the 32-bit CORBA
                                         // long that maps to Java int.
-                                        int $result = $in.read_long ();
-                                        return $result;
+                                        return $in.read_long ();
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -5242,8 +5191,7 @@ public class _BaseDimensionStub
                                         // itself treats null the same as any other value.
                                         str_typeHelper.write ($out, formula);
                                         $in = _invoke ($out);
-                                        DataMeasure $result = DataMeasureHelper.read ($in);
-                                        return $result;
+                                        return DataMeasureHelper.read ($in);
                                 } catch (RemarshalException $rm) {
                                         // request is retried by the loop
                                 } catch (ApplicationException $ex) {
@@ -5333,8 +5281,7 @@ public class _BaseDimensionStub
                         _is = this._invoke(_os);
                         // The result is read before the finally block releases the reply stream,
                         // so it must not be read afterwards.
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         // The ORB raises RemarshalException when the request must be sent again.
@@ -5442,8 +5389,7 @@ public class _BaseDimensionStub
                         com.lorrerio.MDS.MeasureTypeHelper.write(_os, type);
                         com.lorrerio.MDS.str_typeHelper.write(_os, expression);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         // This is the same remarshal retry as in createComputedDataMeasure. The
@@ -5532,8 +5478,7 @@ public class _BaseDimensionStub
                         com.lorrerio.MDS.MeasureTypeHelper.write(_os, type);
                         com.lorrerio.MDS.str_typeHelper.write(_os, expression);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         continue;
@@ -5606,8 +5551,7 @@ public class _BaseDimensionStub
                         com.lorrerio.MDS.DataMeasureIDHelper.write(_os, id);
                         com.lorrerio.MDS.LanguageHelper.write(_os, language);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         continue;
@@ -5675,8 +5619,7 @@ public class _BaseDimensionStub
                         com.lorrerio.MDS.str_typeHelper.write(_os, name);
                         com.lorrerio.MDS.LanguageHelper.write(_os, language);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         continue;
@@ -5742,8 +5685,7 @@ public class _BaseDimensionStub
                         com.lorrerio.MDS.str_typeHelper.write(_os, code);
                         com.lorrerio.MDS.LanguageHelper.write(_os, language);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         continue;
@@ -5811,8 +5753,7 @@ public class _BaseDimensionStub
                         com.lorrerio.CommonTypedefs.OffsetHelper.write(_os, offset);
                         com.lorrerio.MDS.LanguageHelper.write(_os, language);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         continue;
@@ -5879,8 +5820,7 @@ public class _BaseDimensionStub
                         com.lorrerio.MDS.DataMeasureIDHelper.write(_os, id);
                         com.lorrerio.MDS.LanguageHelper.write(_os, language);
                         _is = this._invoke(_os);
-                        com.lorrerio.MDS.DataMeasure _result = com.lorrerio.MDS.DataMeasureHelper.read(_is);
-                        return _result;
+                        return com.lorrerio.MDS.DataMeasureHelper.read(_is);
                     }
                     catch(org.omg.CORBA.portable.RemarshalException e){
                         continue;
@@ -5961,8 +5901,7 @@ public class _BaseDimensionStub
                     // ApplicationException, and a request that must be sent again comes back as
                     // RemarshalException.
                     _in = _invoke(_out);
-                    DataMeasure _result = DataMeasureHelper.read(_in);
-                    return _result;
+                    return DataMeasureHelper.read(_in);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _rx){}
                 catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -6038,8 +5977,7 @@ public class _BaseDimensionStub
                     str_typeHelper.write(_out,measureCode);
                     LanguageHelper.write(_out,language);
                     _in = _invoke(_out);
-                    DataMeasure _result = DataMeasureHelper.read(_in);
-                    return _result;
+                    return DataMeasureHelper.read(_in);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _rx){}
                 catch(org.omg.CORBA.portable.ApplicationException _ax)
@@ -6590,8 +6528,7 @@ public class _BaseDimensionStub
                     _in = _invoke(_out);
                     // The result is decoded with OffsetHelper from CommonTypedefs, which is why
                     // that import is present.
-                    int _result = OffsetHelper.read(_in);
-                    return _result;
+                    return OffsetHelper.read(_in);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException _rx){}
                 catch(org.omg.CORBA.portable.ApplicationException _ax)

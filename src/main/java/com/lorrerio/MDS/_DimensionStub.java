@@ -413,8 +413,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
                 in = _invoke(out);
                 // The result must be read while the reply stream is still held. The finally block
                 // releases it only after this return value is computed.
-                MappingInfo $result = MappingInfoHelper.read(in);
-                return $result;
+                return MappingInfoHelper.read(in);
             } catch(org.omg.CORBA.portable.RemarshalException rm) {
                 // The retry's result is returned directly. Its own invocation releases its own
                 // reply, so only this frame's null stream is released here.
@@ -468,8 +467,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
                 in = _invoke(out);
                 // MemberMatrixHelper reads the sequence lengths from the reply, so the row and
                 // column sizes come from the server and not from memberIDTuple.
-                Member[][] $result = MemberMatrixHelper.read(in);
-                return $result;
+                return MemberMatrixHelper.read(in);
             } catch(org.omg.CORBA.portable.RemarshalException rm) {
                 return getDataMeasureMappingInfoMap(name,dataMeasureID,memberIDTuple,language);
             } catch(org.omg.CORBA.portable.ApplicationException aex) {
@@ -2671,9 +2669,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           
           // The result is read as a CORBA long, which is 32 bits and maps to a Java int; the
           // server must send a value in int range.
-          int _result = in.read_long();
-          
-          return _result;
+          return in.read_long();
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -2727,9 +2723,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           
           // Unlike getLastModifiedStamp, the identifier is decoded through DimensionIDHelper into
           // a Java long, so the two reads are not interchangeable.
-          long _result = DimensionIDHelper.read(in);
-          
-          return _result;
+          return DimensionIDHelper.read(in);
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -2780,9 +2774,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           
           in = _invoke(out);
           
-          String _result = str_typeHelper.read(in);
-          
-          return _result;
+          return str_typeHelper.read(in);
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -2890,9 +2882,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           
           in = _invoke(out);
           
-          String _result = str_typeHelper.read(in);
-          
-          return _result;
+          return str_typeHelper.read(in);
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -2999,9 +2989,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           
           in = _invoke(out);
           
-          String _result = str_typeHelper.read(in);
-          
-          return _result;
+          return str_typeHelper.read(in);
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -3108,9 +3096,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           
           // The Version value is decoded whole by VersionHelper; its layout must match what the
           // server writes for this operation.
-          Version _result = VersionHelper.read(in);
-          
-          return _result;
+          return VersionHelper.read(in);
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -3218,9 +3204,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           in = _invoke(out);
           
           // The reply body is a single boolean, read directly from the stream.
-          boolean _result = in.read_boolean();
-          
-          return _result;
+          return in.read_boolean();
           
         } catch(org.omg.CORBA.portable.ApplicationException ex) {
           String _id = ex.getId();
@@ -3333,8 +3317,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					// The single reply value is read only after _invoke succeeded. On a user
 					// exception this line is skipped and the exception path reads the stream
 					// instead.
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3418,8 +3401,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					// The returned DimensionInfo is rebuilt from the reply stream, so the remote
 					// path hands the caller an object decoded from the wire. The local path
 					// returns whatever the servant returns.
-					com.lorrerio.MDS.DimensionInfo _result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return _result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3459,8 +3441,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write(_out, dimName);
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.DimensionInfo _result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return _result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3500,8 +3481,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write(_out, dimName);
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.Hierarchy _result = com.lorrerio.MDS.HierarchyHelper.read(_in);
-					return _result;
+					return com.lorrerio.MDS.HierarchyHelper.read(_in);
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3598,8 +3578,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					_out = _request("getType", true);
 					str_typeHelper.write(_out, dimName);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.DimensionType _result = com.lorrerio.MDS.DimensionTypeHelper.read(_in);
-					return _result;
+					return com.lorrerio.MDS.DimensionTypeHelper.read(_in);
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3638,8 +3617,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					_out = _request("isSequenced", true);
 					str_typeHelper.write(_out, dimName);
 					_in = _invoke(_out);
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3678,8 +3656,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					_out = _request("isHierarchical", true);
 					str_typeHelper.write(_out, dimName);
 					_in = _invoke(_out);
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3720,8 +3697,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					_in = _invoke(_out);
 					// An IDL long is 32 bits, which is why read_long yields a Java int. For
 					// example, a count of 3 levels arrives as 3 in four bytes.
-					int _result = _in.read_long();
-					return _result;
+					return _in.read_long();
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3762,8 +3738,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					_in = _invoke(_out);
 					// Same 32-bit read as for the level count. A path count above
 					// Integer.MAX_VALUE cannot be represented by this return type.
-					int _result = _in.read_long();
-					return _result;
+					return _in.read_long();
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3859,8 +3834,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					com.lorrerio.MDS.HierarchyTypeHelper.write(_out, type);
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.Hierarchy _result = com.lorrerio.MDS.HierarchyHelper.read(_in);
-					return _result;
+					return com.lorrerio.MDS.HierarchyHelper.read(_in);
 				}catch(org.omg.CORBA.portable.RemarshalException _ex) {}
 				catch(org.omg.CORBA.portable.ApplicationException _ex) {
 					String _id = _ex.getId();
@@ -3941,8 +3915,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					$in = _invoke($out);
 					// The result is fully unmarshalled before the return, so the finally block's
 					// _releaseReply runs only after the reply stream has been read.
-					com.lorrerio.MDS.Hierarchy $result = com.lorrerio.MDS.HierarchyHelper.read($in);
-					return $result;
+					return com.lorrerio.MDS.HierarchyHelper.read($in);
 				} catch (RemarshalException $ex) {
 					// retry the request
 				} catch (ApplicationException $ex) {
@@ -4013,8 +3986,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					com.lorrerio.MDS.HierarchyIDHelper.write($out,hierarchyID);
 					com.lorrerio.MDS.LanguageHelper.write($out,loginLanguage);
 					$in = _invoke($out);
-					com.lorrerio.MDS.Hierarchy $result = com.lorrerio.MDS.HierarchyHelper.read($in);
-					return $result;
+					return com.lorrerio.MDS.HierarchyHelper.read($in);
 				} catch (RemarshalException $ex) {
 					// retry the request
 				} catch (ApplicationException $ex) {
@@ -4063,8 +4035,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write($out,hierarchyCode);
 					com.lorrerio.MDS.LanguageHelper.write($out,loginLanguage);
 					$in = _invoke($out);
-					com.lorrerio.MDS.Hierarchy $result = com.lorrerio.MDS.HierarchyHelper.read($in);
-					return $result;
+					return com.lorrerio.MDS.HierarchyHelper.read($in);
 				} catch (RemarshalException $ex) {
 					// retry the request
 				} catch (ApplicationException $ex) {
@@ -4113,8 +4084,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write($out,hierarchyName);
 					com.lorrerio.MDS.LanguageHelper.write($out,loginLanguage);
 					$in = _invoke($out);
-					com.lorrerio.MDS.Hierarchy $result = com.lorrerio.MDS.HierarchyHelper.read($in);
-					return $result;
+					return com.lorrerio.MDS.HierarchyHelper.read($in);
 				} catch (RemarshalException $ex) {
 					// retry the request
 				} catch (ApplicationException $ex) {
@@ -4162,8 +4132,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write($out,dimensionCode);
 					com.lorrerio.MDS.LanguageHelper.write($out,loginLanguage);
 					$in = _invoke($out);
-					com.lorrerio.MDS.Hierarchy[] $result = com.lorrerio.MDS.HierarchyListHelper.read($in);
-					return $result;
+					return com.lorrerio.MDS.HierarchyListHelper.read($in);
 				} catch (RemarshalException $ex) {
 					// retry the request
 				} catch (ApplicationException $ex) {
@@ -4551,9 +4520,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					HierarchyIDHelper.write($out, hierarchyID);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					Level[] $result =
-						LevelListHelper.read($in);
-					return $result;
+					return LevelListHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -4677,9 +4644,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					HierarchyIDHelper.write($out, hierarchyID);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					MemberIterator $result =
-						MemIteratorHelper.read($in);
-					return $result;
+					return MemIteratorHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -4811,9 +4776,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 						deepestDetail);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					Level $result =
-						LevelHelper.read($in);
-					return $result;
+					return LevelHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -4922,9 +4885,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					LevelIDHelper.write($out, levelID);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					Level $result =
-						LevelHelper.read($in);
-					return $result;
+					return LevelHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -5018,9 +4979,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write($out, code);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					Level $result =
-						LevelHelper.read($in);
-					return $result;
+					return LevelHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -5114,9 +5073,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write($out, levelName);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					Level $result =
-						LevelHelper.read($in);
-					return $result;
+					return LevelHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -5207,9 +5164,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					str_typeHelper.write($out, userID);
 					LanguageHelper.write($out, langID);
 					$in = _invoke($out);
-					Level[] $result =
-						LevelListHelper.read($in);
-					return $result;
+					return LevelListHelper.read($in);
 				} catch (
 					org
 						.omg
@@ -6426,8 +6381,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
 					$in = _invoke($out);
 
 					// An IDL long arrives as a 32-bit Java int.
-					int $result = $in.read_long();
-					return $result;
+					return $in.read_long();
 				} catch (RemarshalException $rm) {
 					// Nothing is read here. The finally block releases $in, which is still null,
 					// and the continue below sends the request again.
@@ -8165,9 +8119,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          // catch, passes through the finally and the continue below, and the request is built
 	          // again from scratch.
 	          _is = _invoke (_os);
-	          Member[] _result;
-	          _result = MemberListHelper.read (_is);
-	          return _result;	        
+	          return MemberListHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8248,9 +8200,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          HierarchyIDHelper.write (_os, hierId);
 	          LanguageHelper.write (_os, languageCode);
 	          _is = _invoke (_os);
-	          Member _result;
-	          _result = MemberHelper.read (_is);
-	          return _result;	        
+	          return MemberHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8315,9 +8265,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          HierarchyIDHelper.write (_os, hierId);
 	          LanguageHelper.write (_os, languageCode);
 	          _is = _invoke (_os);
-	          Member[] _result;
-	          _result = MemberListHelper.read (_is);
-	          return _result;	        
+	          return MemberListHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8379,9 +8327,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          LevelIDHelper.write (_os, levelId);
 	          LanguageHelper.write (_os, languageCode);
 	          _is = _invoke (_os);
-	          MemberIterator _result;
-	          _result = MemIteratorHelper.read (_is);
-	          return _result;	        
+	          return MemIteratorHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8442,9 +8388,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          HierarchyIDHelper.write (_os, hierId);
 	          LanguageHelper.write (_os, languageCode);
 	          _is = _invoke (_os);
-	          MemberIterator _result;
-	          _result = MemIteratorHelper.read (_is);
-	          return _result;	        
+	          return MemIteratorHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8504,9 +8448,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          LevelIDHelper.write (_os, levelId);
 	          LanguageHelper.write (_os, languageCode);
 	          _is = _invoke (_os);
-	          MemberIterator _result;
-	          _result = MemIteratorHelper.read (_is);
-	          return _result;	        
+	          return MemIteratorHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8569,9 +8511,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          LevelIDHelper.write (_os, levelId);
 	          LanguageHelper.write (_os, languageCode);
 	          _is = _invoke (_os);
-	          MemberIterator _result;
-	          _result = MemIteratorHelper.read (_is);
-	          return _result;	        
+	          return MemIteratorHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8713,9 +8653,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 	          str_typeHelper.write (_os, calculationRule);
 	          
 	          _is = _invoke (_os);
-	          DataMeasure _result;
-	          _result = DataMeasureHelper.read (_is);
-	          return _result;	        
+	          return DataMeasureHelper.read (_is);	        
 	        }
 	        
 	        catch (RemarshalException _exRm){}
@@ -8803,8 +8741,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					MeasureTypeHelper.write (joc_out, _objMeasureType );
 					str_typeHelper.write (joc_out, _strMetaData );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					// A user exception arrives with its repository id and a stream holding its
@@ -8898,8 +8835,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					MeasureTypeHelper.write (joc_out, _objMeasureType );
 					str_typeHelper.write (joc_out, _strMetaData );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -8971,8 +8907,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					MeasureTypeHelper.write (joc_out, _objMeasureType );
 					str_typeHelper.write (joc_out, _strMetaData );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -9030,8 +8965,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					DataMeasureIDHelper.write (joc_out, _iDataMeasureId );
 					LanguageHelper.write (joc_out, _objLanguage );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -9081,8 +9015,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					str_typeHelper.write (joc_out, _strDataMeasureName );
 					LanguageHelper.write (joc_out, _objLanguage );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -9132,8 +9065,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					str_typeHelper.write (joc_out, _strDataMeasureCode );
 					LanguageHelper.write (joc_out, _objLanguage );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -9185,8 +9117,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					OffsetHelper.write (joc_out, _iOffset );
 					LanguageHelper.write (joc_out, _objLanguage );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -9240,8 +9171,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					DataMeasureIDHelper.write (joc_out, _iDataMeasureId );
 					LanguageHelper.write (joc_out, _objLanguage );
 					joc_in = this._invoke (joc_out);
-					DataMeasure joc_result = DataMeasureHelper.read (joc_in);
-					return joc_result;
+					return DataMeasureHelper.read (joc_in);
 				} catch (org.omg.CORBA.portable.RemarshalException joc_ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException joc_ax) {
 					String joc_id = joc_ax.getId();
@@ -9299,8 +9229,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					str_typeHelper.write(_out,name);
 					LanguageHelper.write(_out,language);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.DataMeasure _result = DataMeasureHelper.read(_in);
-					return _result;
+					return DataMeasureHelper.read(_in);
 				}			
 				catch (RemarshalException _rx) {}
 
@@ -9376,8 +9305,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					str_typeHelper.write(_out,code);
 					LanguageHelper.write(_out,language);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.DataMeasure _result = DataMeasureHelper.read(_in);
-					return _result;
+					return DataMeasureHelper.read(_in);
 				}			
 				catch (RemarshalException _rx) {}
 
@@ -9439,8 +9367,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					LanguageHelper.write(_out,language);
 					_in = _invoke(_out);
 					// One helper call reads the whole sequence of measures from the reply.
-					com.lorrerio.MDS.DataMeasure[] _result = DataMeasureListHelper.read(_in);
-					return _result;
+					return DataMeasureListHelper.read(_in);
 				}			
 				catch (RemarshalException _rx) {}
 
@@ -9497,8 +9424,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					str_typeHelper.write(_out,dimensionCode);
 					LanguageHelper.write(_out,language);
 					_in = _invoke(_out);
-					com.lorrerio.MDS.DataMeasure[] _result = DataMeasureListHelper.read(_in);
-					return _result;
+					return DataMeasureListHelper.read(_in);
 				}			
 				catch (RemarshalException _rx) {}
 
@@ -9946,8 +9872,7 @@ public com.lorrerio.DataTransferObjects.Member[] getAncestorInLevels (String dim
 					_in = _invoke(_out);
 					// The result is unmarshalled with the shared OffsetHelper type from
 					// CommonTypedefs.
-					int _result = OffsetHelper.read(_in);
-					return _result;
+					return OffsetHelper.read(_in);
 				}			
 				catch (RemarshalException _rx) {}
 

@@ -32,8 +32,7 @@ public class _IteratorStub
 					out = this._request ("_get_count", true);
 					in = this._invoke (out);
 					// The count travels as a 64-bit longlong.
-					long result = in.read_longlong ();
-					return result;
+					return in.read_longlong ();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing
@@ -74,8 +73,7 @@ public class _IteratorStub
 				try {
 					out = this._request ("_get_available", true);
 					in = this._invoke (out);
-					boolean result = in.read_boolean ();
-					return result;
+					return in.read_boolean ();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing

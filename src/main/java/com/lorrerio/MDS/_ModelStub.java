@@ -103,8 +103,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 {
                     // Exceptions thrown by the servant reach the caller unchanged. The UNKNOWN
                     // mapping of the remote path does not apply here.
-                    long _result = servant.getID(modelName);
-                    return _result;
+                    return servant.getID(modelName);
                 }
                 finally
                 {
@@ -131,8 +130,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = str_typeHelper.read(in);
-                    return _result;
+                    return str_typeHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -161,8 +159,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    String _result = servant.getCompanyName(modelName, language);
-                    return _result;
+                    return servant.getCompanyName(modelName, language);
                 }
                 finally
                 {
@@ -273,8 +270,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Version _result = servant.getInterfaceVersion(modelName);
-                    return _result;
+                    return servant.getInterfaceVersion(modelName);
                 }
                 finally
                 {
@@ -383,8 +379,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Version _result = servant.getSchemaDefinitionLanguageVersion(modelName);
-                    return _result;
+                    return servant.getSchemaDefinitionLanguageVersion(modelName);
                 }
                 finally
                 {
@@ -492,8 +487,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    ModelInfo _result = servant.createInfoStruct(modelName, language);
-                    return _result;
+                    return servant.createInfoStruct(modelName, language);
                 }
                 finally
                 {
@@ -517,8 +511,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = str_typeHelper.read(in);
-                    return _result;
+                    return str_typeHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -549,8 +542,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    String _result = servant.getName(modelName, language);
-                    return _result;
+                    return servant.getName(modelName, language);
                 }
                 finally
                 {
@@ -633,8 +625,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = str_typeHelper.read(in);
-                    return _result;
+                    return str_typeHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -665,8 +656,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    String _result = servant.getCode(modelName, language);
-                    return _result;
+                    return servant.getCode(modelName, language);
                 }
                 finally
                 {
@@ -747,8 +737,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    String _result = str_typeHelper.read(in);
-                    return _result;
+                    return str_typeHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -779,8 +768,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    String _result = servant.getDescription(modelName, language);
-                    return _result;
+                    return servant.getDescription(modelName, language);
                 }
                 finally
                 {
@@ -890,8 +878,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Version _result = servant.getVersion(modelName, language);
-                    return _result;
+                    return servant.getVersion(modelName, language);
                 }
                 finally
                 {
@@ -1106,8 +1093,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    String _result = servant.getStartDate(modelName);
-                    return _result;
+                    return servant.getStartDate(modelName);
                 }
                 finally
                 {
@@ -1222,8 +1208,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    String _result = servant.getEndDate(modelName);
-                    return _result;
+                    return servant.getEndDate(modelName);
                 }
                 finally
                 {
@@ -1302,8 +1287,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     in = this._invoke(out);
                     // The boolean result is read straight from the reply; no helper is involved.
-                    boolean _result = in.read_boolean();
-                    return _result;
+                    return in.read_boolean();
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1334,8 +1318,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    boolean _result = servant.getHistory(modelName);
-                    return _result;
+                    return servant.getHistory(modelName);
                 }
                 finally
                 {
@@ -1414,8 +1397,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     org.omg.CORBA.portable.OutputStream out = this._request("getDisabledValue", true);
                     str_typeHelper.write(out, modelName);
                     in = this._invoke(out);
-                    boolean _result = in.read_boolean();
-                    return _result;
+                    return in.read_boolean();
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1446,8 +1428,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    boolean _result = servant.getDisabledValue(modelName);
-                    return _result;
+                    return servant.getDisabledValue(modelName);
                 }
                 finally
                 {
@@ -1588,8 +1569,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
                     // The result is decoded with SchemaIDHelper and returned as a Java long.
-                    long _result = SchemaIDHelper.read(in);
-                    return _result;
+                    return SchemaIDHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1620,8 +1600,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    long _result = servant.persistSchema(modelName, language);
-                    return _result;
+                    return servant.persistSchema(modelName, language);
                 }
                 finally
                 {
@@ -1645,8 +1624,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     in = this._invoke(out);
                     // CORBA long is 32 bits and maps to Java int, so read_long returns an int
                     // here, not a Java long.
-                    int _result = in.read_long();
-                    return _result;
+                    return in.read_long();
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1677,8 +1655,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    int _result = servant.getNumberOfDimensions(modelName);
-                    return _result;
+                    return servant.getNumberOfDimensions(modelName);
                 }
                 finally
                 {
@@ -1719,8 +1696,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     out.write_ulong(baseDIO);
                     out.write_ulong(baseLIO);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1757,8 +1733,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.createDimension(modelName, name, code, description, language, isHidden, isDisabled, type, startDate, endDate, baseDIO, baseLIO);
-                    return _result;
+                    return servant.createDimension(modelName, name, code, description, language, isHidden, isDisabled, type, startDate, endDate, baseDIO, baseLIO);
                 }
                 finally
                 {
@@ -1784,8 +1759,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     // lookups use.
                     DimensionIDHelper.write(out, dimensionID);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1818,8 +1792,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.getDimensionByID(modelName, dimensionID);
-                    return _result;
+                    return servant.getDimensionByID(modelName, dimensionID);
                 }
                 finally
                 {
@@ -1844,8 +1817,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     DimensionIDHelper.write(out, dimensionID);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    DimensionInfo _result = DimensionInfoHelper.read(in);
-                    return _result;
+                    return DimensionInfoHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1878,8 +1850,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    DimensionInfo _result = servant.getDimensionInfoByID(modelName, dimensionID, language);
-                    return _result;
+                    return servant.getDimensionInfoByID(modelName, dimensionID, language);
                 }
                 finally
                 {
@@ -1907,8 +1878,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     // parameter order cannot be swapped without also changing the server.
                     str_typeHelper.write(out, code);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -1941,8 +1911,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.getDimensionByCode(modelName, language, code);
-                    return _result;
+                    return servant.getDimensionByCode(modelName, language, code);
                 }
                 finally
                 {
@@ -1966,8 +1935,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, code);
                     in = this._invoke(out);
-                    DimensionInfo _result = DimensionInfoHelper.read(in);
-                    return _result;
+                    return DimensionInfoHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2000,8 +1968,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    DimensionInfo _result = servant.getDimensionInfoByCode(modelName, language, code);
-                    return _result;
+                    return servant.getDimensionInfoByCode(modelName, language, code);
                 }
                 finally
                 {
@@ -2025,8 +1992,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, name);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2059,8 +2025,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.getDimensionByName(modelName, language, name);
-                    return _result;
+                    return servant.getDimensionByName(modelName, language, name);
                 }
                 finally
                 {
@@ -2084,8 +2049,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     LanguageHelper.write(out, language);
                     str_typeHelper.write(out, name);
                     in = this._invoke(out);
-                    DimensionInfo _result = DimensionInfoHelper.read(in);
-                    return _result;
+                    return DimensionInfoHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2118,8 +2082,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    DimensionInfo _result = servant.getDimensionInfoByName(modelName, language, name);
-                    return _result;
+                    return servant.getDimensionInfoByName(modelName, language, name);
                 }
                 finally
                 {
@@ -2264,8 +2227,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     // The long baseDIO is written as a DimensionID.
                     DimensionIDHelper.write(out, baseDIO);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2298,8 +2260,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.getDimensionByBaseDimID(modelName, baseDIO);
-                    return _result;
+                    return servant.getDimensionByBaseDimID(modelName, baseDIO);
                 }
                 finally
                 {
@@ -2323,8 +2284,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    DimensionInfo _result = DimensionInfoHelper.read(in);
-                    return _result;
+                    return DimensionInfoHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2357,8 +2317,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    DimensionInfo _result = servant.getWhatIfDimension(modelName, language);
-                    return _result;
+                    return servant.getWhatIfDimension(modelName, language);
                 }
                 finally
                 {
@@ -2381,8 +2340,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, modelName);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    DimensionInfo _result = DimensionInfoHelper.read(in);
-                    return _result;
+                    return DimensionInfoHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2415,8 +2373,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    DimensionInfo _result = servant.getVersionDimension(modelName, language);
-                    return _result;
+                    return servant.getVersionDimension(modelName, language);
                 }
                 finally
                 {
@@ -2517,8 +2474,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, description);
                     LanguageHelper.write(out, language);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2553,8 +2509,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.mergeDimension(modelName, sourceDIO, targetDIO, name, code, description, language);
-                    return _result;
+                    return servant.mergeDimension(modelName, sourceDIO, targetDIO, name, code, description, language);
                 }
                 finally
                 {
@@ -2588,8 +2543,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, startDate);
                     str_typeHelper.write(out, endDate);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2622,8 +2576,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.createDimensionAlias(modelName, baseDIO, name, code, description, isHidden, language, startDate, endDate);
-                    return _result;
+                    return servant.createDimensionAlias(modelName, baseDIO, name, code, description, isHidden, language, startDate, endDate);
                 }
                 finally
                 {
@@ -2663,8 +2616,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     out.write_ulong(levelsOfBasedimension);
                     out.write_ulong(depthOfDimensionTree);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2701,8 +2653,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.createDimensionWithId(modelName, baseDIO, dimensionId, name, code, description, language, isHidden, isDisabled, type, startDate, endDate, levelsOfBasedimension, depthOfDimensionTree);
-                    return _result;
+                    return servant.createDimensionWithId(modelName, baseDIO, dimensionId, name, code, description, language, isHidden, isDisabled, type, startDate, endDate, levelsOfBasedimension, depthOfDimensionTree);
                 }
                 finally
                 {
@@ -2732,8 +2683,7 @@ public class _ModelStub extends ObjectImpl implements Model
                     str_typeHelper.write(out, code);
                     str_typeHelper.write(out, description);
                     in = this._invoke(out);
-                    Dimension _result = DimensionHelper.read(in);
-                    return _result;
+                    return DimensionHelper.read(in);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException ex)
                 {
@@ -2768,8 +2718,7 @@ public class _ModelStub extends ObjectImpl implements Model
                 ModelOperations servant = (ModelOperations) so.servant;
                 try
                 {
-                    Dimension _result = servant.createDimensionAliasWithId(modelName, baseDIO, dimensionId, name, code, description);
-                    return _result;
+                    return servant.createDimensionAliasWithId(modelName, baseDIO, dimensionId, name, code, description);
                 }
                 finally
                 {

@@ -25,8 +25,7 @@ public class _SDIMemberIteratorStub extends org.omg.CORBA.portable.ObjectImpl im
 					out = this._request("_get_count", true);
 					in = this._invoke(out);
 					// The count travels as a 64-bit longlong.
-					long result = in.read_longlong();
-					return result;
+					return in.read_longlong();
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing
 				} catch (org.omg.CORBA.portable.ApplicationException aex) {
@@ -65,8 +64,7 @@ public class _SDIMemberIteratorStub extends org.omg.CORBA.portable.ObjectImpl im
 					// available is read through the attribute getter name "_get_available".
 					out = this._request("_get_available", true);
 					in = this._invoke(out);
-					boolean result = in.read_boolean();
-					return result;
+					return in.read_boolean();
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing
 				} catch (org.omg.CORBA.portable.ApplicationException aex) {
@@ -100,8 +98,7 @@ public class _SDIMemberIteratorStub extends org.omg.CORBA.portable.ObjectImpl im
 					// int such as -1 is not rejected here.
 					out.write_ulong(requested);
 					in = this._invoke(out);
-					SDIMember[] result = SDIMemberListHelper.read(in);
-					return result;
+					return SDIMemberListHelper.read(in);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing
 				} catch (org.omg.CORBA.portable.ApplicationException aex) {
@@ -135,8 +132,7 @@ public class _SDIMemberIteratorStub extends org.omg.CORBA.portable.ObjectImpl im
 					// Same encoding as getNext: the int's 32 bits are sent as an unsigned long.
 					out.write_ulong(requested);
 					in = this._invoke(out);
-					SDIMember[] result = SDIMemberListHelper.read(in);
-					return result;
+					return SDIMemberListHelper.read(in);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing
 				} catch (org.omg.CORBA.portable.ApplicationException aex) {
@@ -171,8 +167,7 @@ public class _SDIMemberIteratorStub extends org.omg.CORBA.portable.ObjectImpl im
 					out.write_ulong(start);
 					out.write_ulong(end);
 					in = this._invoke(out);
-					SDIMember[] result = SDIMemberListHelper.read(in);
-					return result;
+					return SDIMemberListHelper.read(in);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 					// do nothing
 				} catch (org.omg.CORBA.portable.ApplicationException aex) {

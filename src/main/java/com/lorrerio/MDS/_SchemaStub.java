@@ -66,8 +66,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_in = _invoke( _out );
 					// The reply body must be read with the helper for the declared result type.
 					// Reading it with any other helper misreads the stream.
-					long $result = com.lorrerio.MDS.SchemaIDHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.SchemaIDHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					// The ORB wants the whole request sent again, for example after the target has
 					// been forwarded elsewhere. The finally runs before the next pass, so the old
@@ -141,8 +140,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out = _request( "getModel", true  );
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Model $result = com.lorrerio.MDS.ModelHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.ModelHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -192,8 +190,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, lang);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.ModelInfo $result = com.lorrerio.MDS.ModelInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.ModelInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -243,8 +240,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.SchemaInfo $result = com.lorrerio.MDS.SchemaInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.SchemaInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -475,8 +471,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					java.lang.String $result = com.lorrerio.MDS.str_typeHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.str_typeHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -589,8 +584,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					java.lang.String $result = com.lorrerio.MDS.str_typeHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.str_typeHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -702,8 +696,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					java.lang.String $result = com.lorrerio.MDS.str_typeHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.str_typeHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -810,8 +803,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Version $result = com.lorrerio.MDS.VersionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.VersionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1020,8 +1012,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out = _request( "getStartDate", true  );
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					_in = _invoke( _out );
-					java.lang.String $result = com.lorrerio.MDS.DateHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DateHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1131,8 +1122,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out = _request( "getEndDate", true  );
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					_in = _invoke( _out );
-					java.lang.String $result = com.lorrerio.MDS.DateHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DateHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1240,8 +1230,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out = _request( "getHistory", true  );
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					_in = _invoke( _out );
-					boolean $result = _in.read_boolean();
-					return $result;
+					return _in.read_boolean();
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1345,8 +1334,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out = _request( "getDisabledValue", true  );
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					_in = _invoke( _out );
-					boolean $result = _in.read_boolean();
-					return $result;
+					return _in.read_boolean();
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1514,8 +1502,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					long $result = com.lorrerio.MDS.SchemaIDHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.SchemaIDHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1568,8 +1555,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_in = _invoke( _out );
 					// read_long reads a 32-bit integer, which is why the result is a Java int,
 					// unlike the long ids returned by getID and persistSchema.
-					int $result = _in.read_long();
-					return $result;
+					return _in.read_long();
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1637,8 +1623,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out.write_ulong( level );
 					_out.write_ulong( sequence );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1694,8 +1679,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.DimensionIDHelper.write(_out, id);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1752,8 +1736,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.DimensionIDHelper.write(_out, id);
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo $result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1810,8 +1793,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					com.lorrerio.MDS.str_typeHelper.write( _out, code );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1867,8 +1849,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					com.lorrerio.MDS.str_typeHelper.write( _out, code );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo $result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1924,8 +1905,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					com.lorrerio.MDS.str_typeHelper.write( _out, name );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -1981,8 +1961,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					com.lorrerio.MDS.str_typeHelper.write( _out, name );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo $result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2039,8 +2018,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo[] $result = com.lorrerio.MDS.DimensionInfoListHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoListHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2095,8 +2073,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo[] $result = com.lorrerio.MDS.DimensionInfoListHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoListHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2152,8 +2129,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.DimensionIDHelper.write(_out, baseDimID);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2208,8 +2184,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo $result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2264,8 +2239,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, fullName );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.DimensionInfo $result = com.lorrerio.MDS.DimensionInfoHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionInfoHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2399,8 +2373,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, displayname );
 					com.lorrerio.MDS.LanguageHelper.write(_out, language);
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2468,8 +2441,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, parentCode );
 					com.lorrerio.MDS.str_typeHelper.write( _out, parentName );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2540,8 +2512,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					_out.write_ulong( level );
 					_out.write_ulong( sequence );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
@@ -2606,8 +2577,7 @@ public class _SchemaStub extends org.omg.CORBA.portable.ObjectImpl implements co
 					com.lorrerio.MDS.str_typeHelper.write( _out, name );
 					com.lorrerio.MDS.str_typeHelper.write( _out, displayName );
 					_in = _invoke( _out );
-					com.lorrerio.MDS.Dimension $result = com.lorrerio.MDS.DimensionHelper.read(_in);
-					return $result;
+					return com.lorrerio.MDS.DimensionHelper.read(_in);
 				} catch( org.omg.CORBA.portable.RemarshalException _exception ) {
 					continue;
 				} catch( org.omg.CORBA.portable.ApplicationException _exception ) {
