@@ -24,13 +24,13 @@ public class Permissions
      * enum value: NON_LorrerioRoot
      */
     public static final int _NON_LorrerioRoot = 0;
-    public static final Permissions NON_LorrerioRoot = new Permissions(0);
+    public static final Permissions NON_LorrerioRoot = new Permissions(_NON_LorrerioRoot);
 
     /**
      * enum value: LorrerioRoot
      */
     public static final int _LorrerioRoot = 1;
-    public static final Permissions LorrerioRoot = new Permissions(1);
+    public static final Permissions LorrerioRoot = new Permissions(_LorrerioRoot);
 
 
     /**
