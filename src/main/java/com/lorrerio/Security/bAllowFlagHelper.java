@@ -37,7 +37,7 @@ public final class bAllowFlagHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       typeCode_ = 
       orb.create_alias_tc (com.lorrerio.Security.bAllowFlagHelper.id (), "bAllowFlag", 
-                           orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)));
+                           orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_boolean)));
     }
     return typeCode_;
   }
