@@ -236,7 +236,7 @@ public abstract class ControlServiceAdminPOA extends Servant implements ControlS
     private OutputStream handleAddOrUpdateAdminUser(InputStream _input, ResponseHandler handler) {
         OutputStream out = null;
         try {
-            int sessionId = (int) _input.read_ulong();
+            int sessionId = _input.read_ulong();
             String userLogin = _input.read_wstring();
             byte[] userPwd = OctetArrayHelper.read(_input);
             byte[] authToken = OctetArrayHelper.read(_input);
@@ -260,7 +260,7 @@ public abstract class ControlServiceAdminPOA extends Servant implements ControlS
     private OutputStream handleAddOrUpdateConfiguration(InputStream _input, ResponseHandler handler) {
         OutputStream out = null;
         try {
-            int sessionId = (int) _input.read_ulong();
+            int sessionId = _input.read_ulong();
             String application = _input.read_wstring();
             String configuration = _input.read_wstring();
             String version = _input.read_wstring();
@@ -311,7 +311,7 @@ public abstract class ControlServiceAdminPOA extends Servant implements ControlS
     private OutputStream handleDeleteConfiguration(InputStream _input, ResponseHandler handler) {
         OutputStream out = null;
         try {
-            int sessionId = (int) _input.read_ulong();
+            int sessionId = _input.read_ulong();
             String application = _input.read_wstring();
             String configuration = _input.read_wstring();
             String version = _input.read_wstring();
@@ -472,7 +472,7 @@ public abstract class ControlServiceAdminPOA extends Servant implements ControlS
         OutputStream out = null;
         boolean _result;
         try {
-            int sessionId = (int) _input.read_ulong();
+            int sessionId = _input.read_ulong();
             _result = isAdminSessionActive(sessionId);
             out = handler.createReply();
             out.write_boolean(_result);
@@ -518,7 +518,7 @@ public abstract class ControlServiceAdminPOA extends Servant implements ControlS
     private OutputStream handleLogout(InputStream _input, ResponseHandler handler) {
         OutputStream out = null;
         try {
-            int alias = (int) _input.read_ulong();
+            int alias = _input.read_ulong();
             logout(alias);
             out = handler.createReply();
         } catch (UserException ex) {
@@ -549,7 +549,7 @@ public abstract class ControlServiceAdminPOA extends Servant implements ControlS
     private OutputStream handleRemoveAdminUser(InputStream _input, ResponseHandler handler) {
         OutputStream out = null;
         try {
-            int sessionId = (int) _input.read_ulong();
+            int sessionId = _input.read_ulong();
             String userLogin = _input.read_wstring();
             removeAdminUser(sessionId, userLogin);
             out = handler.createReply();

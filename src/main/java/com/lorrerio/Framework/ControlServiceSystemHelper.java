@@ -54,7 +54,6 @@ public final class ControlServiceSystemHelper
 			}
 			else
 			{
-				obj = (org.omg.CORBA.portable.ObjectImpl) obj;
 				_ControlServiceSystemStub stub = new _ControlServiceSystemStub();
 				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 				return stub;

@@ -62,7 +62,7 @@ public final class PingableHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, Pingable value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

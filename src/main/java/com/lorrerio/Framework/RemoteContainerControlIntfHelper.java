@@ -61,7 +61,7 @@ public final class RemoteContainerControlIntfHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, RemoteContainerControlIntf value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -55,10 +55,10 @@ public abstract class RemoteContainerControlIntfPOA extends org.omg.PortableServ
     org.omg.CORBA.portable.OutputStream out = null;
     // The lookup is exact and case-sensitive. It must match the keys registered in the static
     // block below.
-    java.lang.Integer opsIndex = (java.lang.Integer)__operationsIdx.get (opName);
+    java.lang.Integer opsIndex = __operationsIdx.get (opName);
     // unknown names with a leading underscore are retried without it
     if (opsIndex == null && opName.charAt (0) == '_')
-      opsIndex = (java.lang.Integer)__operationsIdx.get (opName.substring (1));
+      opsIndex = __operationsIdx.get (opName.substring (1));
     // An operation name that is not registered is answered with BAD_OPERATION rather than a null
     // reply.
     if (opsIndex == null)

@@ -51,7 +51,7 @@ public final class RemoteContainerIntfHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.Framework.RemoteContainerIntf value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -63,7 +63,7 @@ public final class RemoteIntBaseHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.Framework.RemoteIntBase value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**
