@@ -44,7 +44,7 @@ public final class ConfigNodeTypeIntfHelper {
 	 * new stub that shares its delegate.
 	 */
 	public static ConfigNodeTypeIntf read(InputStream i) {
-		Object result = (Object) i.read_Object();
+		Object result = i.read_Object();
 		if (result != null) {
 			if (result instanceof ConfigNodeTypeIntf)
 				return (ConfigNodeTypeIntf) result;

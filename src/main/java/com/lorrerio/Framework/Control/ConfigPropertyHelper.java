@@ -104,25 +104,25 @@ public final class ConfigPropertyHelper {
 		
 		// Each sequence is a ulong count followed by that many elements. A count above
 		// Integer.MAX_VALUE turns negative here, and the array allocation throws.
-		int sizeForSeq = (int)i.read_ulong();
+		int sizeForSeq = i.read_ulong();
 		result.ValuesMetadata = new String[sizeForSeq];
 		for(int x=0;x<sizeForSeq;x++){
 			result.ValuesMetadata[x]=i.read_wstring();
 		}
 		
-		sizeForSeq = (int)i.read_ulong();
+		sizeForSeq = i.read_ulong();
 		result.SampleValues = new String[sizeForSeq];
 		for(int x=0;x<sizeForSeq;x++){
 			result.SampleValues[x]=i.read_wstring();
 		}
 
-		sizeForSeq = (int)i.read_ulong();
+		sizeForSeq = i.read_ulong();
 		result.Values = new String[sizeForSeq];
 		for(int x=0;x<sizeForSeq;x++){
 			result.Values[x]=i.read_wstring();
 		}
 		
-		sizeForSeq = (int)i.read_ulong();
+		sizeForSeq = i.read_ulong();
 		result.PropSeq = new ConfigProperty[sizeForSeq];
 		for(int x=0;x<sizeForSeq;x++){
 			// Recursion depth follows the nesting of PropSeq in the stream.

@@ -43,7 +43,7 @@ public final class ConfigPropertyTypesHelper {
 	 * wrapped in a new stub sharing its delegate.
 	 */
 	public static ConfigPropertyTypes read(InputStream i) {
-		Object result = (Object) i.read_Object();
+		Object result = i.read_Object();
 		if (result != null) {
 			if (result instanceof ConfigPropertyTypes)
 				return (ConfigPropertyTypes) result;
