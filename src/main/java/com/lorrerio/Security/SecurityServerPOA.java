@@ -23,7 +23,7 @@ public abstract class SecurityServerPOA extends Servant implements InvokeHandler
 	static final String[] ids = { "IDL:Security/SecurityServer:1.0", "IDL:UMS/Pingable:1.0" };
 
 	public String[] _all_interfaces(POA poa, byte[] objectId) {
-		return (String[]) ids;
+		return ids;
 	}
 
 	public org.omg.CORBA.portable.OutputStream _invoke(final String opName, org.omg.CORBA.portable.InputStream in,
