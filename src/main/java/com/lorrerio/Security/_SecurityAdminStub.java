@@ -807,7 +807,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -828,12 +828,12 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     is = _invoke(os);
 
                     // The return value is always read first in the reply.
-                    rethis = RoleHelper.read(is);
+                    result = RoleHelper.read(is);
                     // The role holder is never written to the request, so it acts only as an out
                     // parameter. It is filled from the reply, where its value follows the return
                     // value, so this read must stay after the one above.
                     role.value = RoleHelper.read(is);
-                    return rethis;
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -871,9 +871,9 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
                 // The local servant gets the holder object itself and sets its value in place, as
                 // the reply read does on the remote path.
-                rethis = securityServantInstance.copyRoleWithPermission(security, modelId, roleId,parentRoleId,
+                result = securityServantInstance.copyRoleWithPermission(security, modelId, roleId,parentRoleId,
                         bPermissionOverride,role);
-                return rethis;
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -889,7 +889,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role[] rethis;
+        Role[] result;
 
         while (true) {
             if (!_is_local()) {
@@ -908,11 +908,11 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     is = _invoke(os);
 
                     // The return value is a role array, read with the list helper.
-                    rethis = RoleListHelper.read(is);
+                    result = RoleListHelper.read(is);
                     // The same order rule as the single-role copy applies here. The returned list
                     // is read first, then the list for the holder.
                     roleList.value = RoleListHelper.read(is);
-                    return rethis;
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -950,8 +950,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
                 // The holder goes to the servant unchanged, so the servant fills roleList
                 // directly.
-                rethis = securityServantInstance.copyRolesWithPermission(security, modelId, roleId, roleIds, roleList);
-                return rethis;
+                result = securityServantInstance.copyRolesWithPermission(security, modelId, roleId, roleIds, roleList);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -964,7 +964,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -983,8 +983,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     os.write_boolean(bPermissionsOverride);
                     is = _invoke(os);
 
-                    rethis = RoleHelper.read(is);
-                    return rethis;
+                    result = RoleHelper.read(is);
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1020,8 +1020,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.copyRole(security, fromRoleId, toRoleId, bPermissionsOverride);
-                return rethis;
+                result = securityServantInstance.copyRole(security, fromRoleId, toRoleId, bPermissionsOverride);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1034,7 +1034,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -1052,8 +1052,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
                     is = _invoke(os);
 
-                    rethis = RoleHelper.read(is);
-                    return rethis;
+                    result = RoleHelper.read(is);
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1089,8 +1089,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.copyRoles(security, roleId,roleIds);
-                return rethis;
+                result = securityServantInstance.copyRoles(security, roleId,roleIds);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1103,7 +1103,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -1121,8 +1121,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
                     is = _invoke(os);
 
-                    rethis = RoleHelper.read(is);
-                    return rethis;
+                    result = RoleHelper.read(is);
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1158,8 +1158,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.setRoleName(security, roleId,name);
-                return rethis;
+                result = securityServantInstance.setRoleName(security, roleId,name);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1172,7 +1172,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -1190,8 +1190,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
                     is = _invoke(os);
 
-                    rethis = RoleHelper.read(is);
-                    return rethis;
+                    result = RoleHelper.read(is);
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1227,8 +1227,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.setRoleDescription(security, roleId,description);
-                return rethis;
+                result = securityServantInstance.setRoleDescription(security, roleId,description);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1241,7 +1241,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -1260,8 +1260,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
                     is = _invoke(os);
 
-                    rethis = RoleHelper.read(is);
-                    return rethis;
+                    result = RoleHelper.read(is);
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1297,8 +1297,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.changeParentRole(security, roleId,parentRoleId,propogate);
-                return rethis;
+                result = securityServantInstance.changeParentRole(security, roleId,parentRoleId,propogate);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1311,7 +1311,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        Role rethis;
+        Role result;
 
         while (true) {
             if (!_is_local()) {
@@ -1330,8 +1330,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     is = _invoke(os);
 
                     // A single role comes back even though several roles are moved.
-                    rethis = RoleHelper.read(is);
-                    return rethis;
+                    result = RoleHelper.read(is);
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1367,8 +1367,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.changeParentForRoles(security, parentRoleId,roleIds);
-                return rethis;
+                result = securityServantInstance.changeParentForRoles(security, parentRoleId,roleIds);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1381,7 +1381,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        boolean rethis;
+        boolean result;
 
         while (true) {
             if (!_is_local()) {
@@ -1401,8 +1401,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
                     // The reply carries only a boolean, read with the stream's primitive reader
                     // rather than a helper.
-                    rethis = is.read_boolean();
-                    return rethis;
+                    result = is.read_boolean();
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1440,8 +1440,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
                 // The local path passes the same three values without credentials, matching the
                 // remote call.
-                rethis = securityServantInstance.ClearPermissionsForRole(modelId, roleId,clearAll);
-                return rethis;
+                result = securityServantInstance.ClearPermissionsForRole(modelId, roleId,clearAll);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
@@ -1454,7 +1454,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             throws BadInputParamException, ResourceNotAvailableException, UserException {
         SecurityAdminOperations securityServantInstance;
         ServantObject servantObject;
-        boolean rethis;
+        boolean result;
 
         while (true) {
             if (!_is_local()) {
@@ -1471,8 +1471,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     is = _invoke(os);
 
                     // The boolean result is the whole reply body.
-                    rethis = is.read_boolean();
-                    return rethis;
+                    result = is.read_boolean();
+                    return result;
 
                 }
                 catch (RemarshalException ex)
@@ -1508,8 +1508,8 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
             try
             {
                 securityServantInstance = (SecurityAdminOperations)servantObject.servant;
-                rethis = securityServantInstance.ClearPermissionsForRoleList(modelId, roleIds);
-                return rethis;
+                result = securityServantInstance.ClearPermissionsForRoleList(modelId, roleIds);
+                return result;
             } finally {
                 this._servant_postinvoke(servantObject);
             }
