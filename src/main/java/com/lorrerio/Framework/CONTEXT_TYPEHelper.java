@@ -42,8 +42,7 @@ public final class CONTEXT_TYPEHelper{
 
 	public static CONTEXT_TYPE read(InputStream in){
 		// The ulong index goes through from_int, which throws BAD_PARAM for values of 2 or more.
-		CONTEXT_TYPE result = CONTEXT_TYPE.from_int(in.read_ulong());
-		return result;
+		return CONTEXT_TYPE.from_int(in.read_ulong());
 	}
 
 	public static void write(OutputStream out, CONTEXT_TYPE val){

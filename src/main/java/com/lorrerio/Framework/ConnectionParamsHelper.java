@@ -73,8 +73,7 @@ public final class ConnectionParamsHelper {
      * @return : the value read from the InputStream.
      */
     public static String read(InputStream in){
-        String result = in.read_wstring();
-        return result;
+        return in.read_wstring();
     }
 
     /**

@@ -30,9 +30,7 @@ public final class ImplementationInstanceHelper {
 		return "IDL:com.lorrerio.vito/Framework/ImplementationInstance:1.0";
 	}
 	public static java.lang.String read(org.omg.CORBA.portable.InputStream in) {
-			java.lang.String _ob_v;
-		_ob_v = in.read_wstring();
-		return _ob_v;
+		return in.read_wstring();
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream out, java.lang.String _ob_v) {
 		out.write_wstring(_ob_v);

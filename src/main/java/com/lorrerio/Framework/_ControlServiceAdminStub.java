@@ -70,8 +70,7 @@ public class _ControlServiceAdminStub
 					// A user exception raised by the server comes back from here as an
 					// ApplicationException, not as a normal reply.
 					_om_is=_invoke(_om_os);
-					String _om_result=_om_is.read_wstring();
-					return _om_result;
+					return _om_is.read_wstring();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -142,8 +141,7 @@ public class _ControlServiceAdminStub
 					StringSeqHelper.write(_om_os,arguments);
 					StringSeqHelper.write(_om_os,environment);
 					_om_is=_invoke(_om_os);
-					String _om_result=_om_is.read_wstring();
-					return _om_result;
+					return _om_is.read_wstring();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -199,8 +197,7 @@ public class _ControlServiceAdminStub
 					StringSeqHelper.write(_om_os,connectionParams);
 					StringSeqHelper.write(_om_os,connectionValues);
 					_om_is=_invoke(_om_os);
-					String _om_result=_om_is.read_wstring();
-					return _om_result;
+					return _om_is.read_wstring();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -261,9 +258,7 @@ throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.excepti
 					_om_os.write_wstring(hostInfo);
 					
 					_om_is=_invoke(_om_os);
-					String _om_result=_om_is.read_wstring();
-					
-					return _om_result;
+					return _om_is.read_wstring();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -388,8 +383,7 @@ throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.excepti
 					com.lorrerio.Framework.Control.ClientTypeHelper.write(_om_os,client);
 					_om_os.write_boolean(force);
 					_om_is=_invoke(_om_os);
-					int _om_result=_om_is.read_ulong();
-					return _om_result;
+					return _om_is.read_ulong();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -501,8 +495,7 @@ throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.excepti
 				{
 					_om_os=_request("IsAnyUserLoggedIn",true);
 					_om_is=_invoke(_om_os);
-					boolean _om_result=_om_is.read_boolean();
-					return _om_result;
+					return _om_is.read_boolean();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -1135,8 +1128,7 @@ throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.excepti
 					_om_os=_request("isAdminSessionActive",true);
 					_om_os.write_ulong(sessionId);
 					_om_is=_invoke(_om_os);
-					boolean _om_result=_om_is.read_boolean();
-					return _om_result;
+					return _om_is.read_boolean();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)
@@ -1190,8 +1182,7 @@ throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.excepti
 				{
 					_om_os=_request("ping",true);
 					_om_is=_invoke(_om_os);
-					short _om_result=_om_is.read_short();
-					return _om_result;
+					return _om_is.read_short();
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _om_ex){continue;}
 				catch(org.omg.CORBA.portable.ApplicationException _om_ax)

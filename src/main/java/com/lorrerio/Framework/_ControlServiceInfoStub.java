@@ -75,8 +75,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     in = _invoke(out);
                     // The result is fully decoded before the finally block releases the reply
                     // stream.
-                    ConfigNode result = ConfigNodeHelper.read(in);
-                    return result;
+                    return ConfigNodeHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -147,8 +146,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     // There are no arguments, so the request carries only the operation name.
                     out = _request("getActiveSystemUsers", true);
                     in = _invoke(out);
-                    SystemUser[] result = SystemUserSeqHelper.read(in);
-                    return result;
+                    return SystemUserSeqHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -212,8 +210,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     StringSeqHelper.write(out, arg0);
                     in = _invoke(out);
                     // The reply is decoded as a sequence of string sequences.
-                    String[][] result = StringSeqSeqHelper.read(in);
-                    return result;
+                    return StringSeqSeqHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -272,8 +269,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     // getBaseServicesForContainers; only the operation name differs.
                     StringSeqHelper.write(out, arg0);
                     in = _invoke(out);
-                    String[][] result = StringSeqSeqHelper.read(in);
-                    return result;
+                    return StringSeqSeqHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -331,8 +327,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     // spelled.
                     out = _request("GetLogInformationForContainers", true);
                     in = _invoke(out);
-                    ContainerLogInfo[] result = ContainerLogsHelper.read(in);
-                    return result;
+                    return ContainerLogsHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -394,8 +389,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     in = _invoke(out);
                     // The reply uses the same SystemUser sequence encoding as
                     // getActiveSystemUsers.
-                    SystemUser[] result = SystemUserSeqHelper.read(in);
-                    return result;
+                    return SystemUserSeqHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -520,8 +514,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     out = _request("ping", true);
                     in = _invoke(out);
                     // The reply body is a single short.
-                    short result = in.read_short();
-                    return result;
+                    return in.read_short();
                 }
                 catch(RemarshalException ex)
                 {

@@ -47,8 +47,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     out = _request("getControlServiceAdminInterfaceWithAuthentication", true);
                     IdentityInfoHelper.write(out, arg0);
                     in = _invoke(out);
-                    DataResponse result = DataResponseHelper.read(in);
-                    return result;
+                    return DataResponseHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -105,8 +104,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     out = _request("getControlServiceInfoInterfaceWithAuthentication", true);
                     IdentityInfoHelper.write(out, arg0);
                     in = _invoke(out);
-                    DataResponse result = DataResponseHelper.read(in);
-                    return result;
+                    return DataResponseHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -163,8 +161,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     out = _request("getControlServiceSystemInterfaceWithAuthentication", true);
                     IdentityInfoHelper.write(out, arg0);
                     in = _invoke(out);
-                    DataResponse result = DataResponseHelper.read(in);
-                    return result;
+                    return DataResponseHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -221,8 +218,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     out = _request("getControlServiceAdminInterface", true);
                     out.write_wstring(arg0);
                     in = _invoke(out);
-                    ControlServiceAdmin result = ControlServiceAdminHelper.read(in);
-                    return result;
+                    return ControlServiceAdminHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -279,8 +275,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     out = _request("getControlServiceInfoInterface", true);
                     out.write_wstring(arg0);
                     in = _invoke(out);
-                    ControlServiceInfo result = ControlServiceInfoHelper.read(in);
-                    return result;
+                    return ControlServiceInfoHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -337,8 +332,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     out = _request("getControlServiceSystemInterface", true);
                     out.write_wstring(arg0);
                     in = _invoke(out);
-                    ControlServiceSystem result = ControlServiceSystemHelper.read(in);
-                    return result;
+                    return ControlServiceSystemHelper.read(in);
                 }
                 catch(RemarshalException ex)
                 {
@@ -393,8 +387,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 {
                     out = _request("ping", true);
                     in = _invoke(out);
-                    short result = in.read_short();
-                    return result;
+                    return in.read_short();
                 }
                 catch(RemarshalException ex)
                 {

@@ -197,8 +197,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getContainerByLocation", true);
 					LocationIDHelper.write(_orbut, locationId);
 					_orbutI = _invoke(_orbut);
-					RemoteContainerIntf _orbutValue = RemoteContainerIntfHelper.read(_orbutI);
-					return _orbutValue;
+					return RemoteContainerIntfHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -242,8 +241,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getContainerById", true);
 					ContainerIDHelper.write(_orbut, id);
 					_orbutI = _invoke(_orbut);
-					RemoteContainerIntf _orbutValue = RemoteContainerIntfHelper.read(_orbutI);
-					return _orbutValue;
+					return RemoteContainerIntfHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -287,8 +285,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getContainerByModel", true);
 					ModelIDHelper.write(_orbut, modelId);
 					_orbutI = _invoke(_orbut);
-					RemoteContainerIntf _orbutValue = RemoteContainerIntfHelper.read(_orbutI);
-					return _orbutValue;
+					return RemoteContainerIntfHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -332,8 +329,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getContainerControlIntfByLocation", true);
 					LocationIDHelper.write(_orbut, locationId);
 					_orbutI = _invoke(_orbut);
-					RemoteContainerControlIntf _orbutValue = RemoteContainerControlIntfHelper.read(_orbutI);
-					return _orbutValue;
+					return RemoteContainerControlIntfHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -436,8 +432,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					// 2147483647 therefore come back negative; for example, 4294967295 reads as
 					// -1. Compare or widen with Integer.toUnsignedLong rather than signed
 					// arithmetic.
-					int _orbutValue = _orbutI.read_ulong();
-					return _orbutValue;
+					return _orbutI.read_ulong();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -485,8 +480,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbutI = _invoke(_orbut);
 					// The boolean array is built from the reply. On the remote path it is a new
 					// array, distinct from containerIds.
-					boolean[] _orbutValue = com.lorrerio.Framework.SeqBoolHelper.read(_orbutI);
-					return _orbutValue;
+					return com.lorrerio.Framework.SeqBoolHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -529,8 +523,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getContainerConfig", true);
 					LocationIDHelper.write(_orbut, location);
 					_orbutI = _invoke(_orbut);
-					ContainerConfig _orbutValue = ContainerConfigHelper.read(_orbutI);
-					return _orbutValue;
+					return ContainerConfigHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -621,8 +614,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getIDRange", true);
 					_orbut.write_long(size);
 					_orbutI = _invoke(_orbut);
-					long _orbutValue = _orbutI.read_longlong();
-					return _orbutValue;
+					return _orbutI.read_longlong();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -665,8 +657,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getKeyRange", true);
 					_orbut.write_long(size);
 					_orbutI = _invoke(_orbut);
-					int _orbutValue = _orbutI.read_long();
-					return _orbutValue;
+					return _orbutI.read_long();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -709,8 +700,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 				try {
 					_orbut = _request("getGlobalLogSettings", true);
 					_orbutI = _invoke(_orbut);
-					LogInfo _orbutValue = LogInfoHelper.read(_orbutI);
-					return _orbutValue;
+					return LogInfoHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -753,8 +743,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 				try {
 					_orbut = _request("getGlobalAuditLogSettings", true);
 					_orbutI = _invoke(_orbut);
-					LogInfo _orbutValue = LogInfoHelper.read(_orbutI);
-					return _orbutValue;
+					return LogInfoHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -847,8 +836,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					GlobalContextHelper.write(_orbut, context);
 					ServiceIDHelper.write(_orbut, id);
 					_orbutI = _invoke(_orbut);
-					RemoteContainerIntf _orbutValue = RemoteContainerIntfHelper.read(_orbutI);
-					return _orbutValue;
+					return RemoteContainerIntfHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1036,8 +1024,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					// helper.
 					ContainerIDHelper.write(_orbut, lifeTime);
 					_orbutI = _invoke(_orbut);
-					GlobalContext _orbutValue = GlobalContextHelper.read(_orbutI);
-					return _orbutValue;
+					return GlobalContextHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1125,8 +1112,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("validateGlobalContext", true);
 					GlobalContextHelper.write(_orbut, context);
 					_orbutI = _invoke(_orbut);
-					boolean _orbutValue = _orbutI.read_boolean();
-					return _orbutValue;
+					return _orbutI.read_boolean();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1169,8 +1155,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 				try {
 					_orbut = _request("getPublicKey", true);
 					_orbutI = _invoke(_orbut);
-					publicKey _orbutValue = publicKeyHelper.read(_orbutI);
-					return _orbutValue;
+					return publicKeyHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1214,8 +1199,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("encode", true);
 					OctetArrayHelper.write(_orbut, toBeEncoded);
 					_orbutI = _invoke(_orbut);
-					byte[] _orbutValue = OctetArrayHelper.read(_orbutI);
-					return _orbutValue;
+					return OctetArrayHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1260,8 +1244,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					OctetArrayHelper.write(_orbut, toBeDecoded);
 					publicKeyHelper.write(_orbut, publickey);
 					_orbutI = _invoke(_orbut);
-					byte[] _orbutValue = OctetArrayHelper.read(_orbutI);
-					return _orbutValue;
+					return OctetArrayHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1304,8 +1287,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("SendNotification", true);
 					NotificationHelper.write(_orbut, notification);
 					_orbutI = _invoke(_orbut);
-					boolean _orbutValue = _orbutI.read_boolean();
-					return _orbutValue;
+					return _orbutI.read_boolean();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1401,8 +1383,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut.write_Object(handle);
 					LocationIDHelper.write(_orbut, inventoryName);
 					_orbutI = _invoke(_orbut);
-					int _orbutValue = _orbutI.read_ulong();
-					return _orbutValue;
+					return _orbutI.read_ulong();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1449,8 +1430,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("registerClient", true);
 					LocationIDHelper.write(_orbut, clientName);
 					_orbutI = _invoke(_orbut);
-					int _orbutValue = _orbutI.read_ulong();
-					return _orbutValue;
+					return _orbutI.read_ulong();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1542,8 +1522,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbutI = _invoke(_orbut);
 					// read_Object yields an untyped reference. The caller has to narrow it with
 					// the right helper before invoking anything on it.
-					org.omg.CORBA.Object _orbutValue = _orbutI.read_Object();
-					return _orbutValue;
+					return _orbutI.read_Object();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1677,8 +1656,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("fetchNotifications", true);
 					_orbut.write_ulong(clientId);
 					_orbutI = _invoke(_orbut);
-					Notification[] _orbutValue = NotificationSequenceHelper.read(_orbutI);
-					return _orbutValue;
+					return NotificationSequenceHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1767,8 +1745,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("sendHeartBeat", true);
 					_orbut.write_ulong(clientId);
 					_orbutI = _invoke(_orbut);
-					boolean _orbutValue = _orbutI.read_boolean();
-					return _orbutValue;
+					return _orbutI.read_boolean();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1813,8 +1790,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut.write_wstring(PropertySection);
 					_orbut.write_wstring(PropertyKey);
 					_orbutI = _invoke(_orbut);
-					String _orbutValue = _orbutI.read_wstring();
-					return _orbutValue;
+					return _orbutI.read_wstring();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1859,8 +1835,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut.write_wstring(PropertySection);
 					_orbut.write_wstring(PropertyKey);
 					_orbutI = _invoke(_orbut);
-					String[] _orbutValue = DataSiteNamesHelper.read(_orbutI);
-					return _orbutValue;
+					return DataSiteNamesHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1903,8 +1878,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbut = _request("getDataSectionInfo", true);
 					_orbut.write_wstring(sectionName);
 					_orbutI = _invoke(_orbut);
-					DataSectionInfo _orbutValue = DataSectionInfoHelper.read(_orbutI);
-					return _orbutValue;
+					return DataSectionInfoHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -1991,8 +1965,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 				try {
 					_orbut = _request("serviceFind", true);
 					_orbutI = _invoke(_orbut);
-					String _orbutValue = _orbutI.read_wstring();
-					return _orbutValue;
+					return _orbutI.read_wstring();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -2172,8 +2145,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 				try {
 					_orbut = _request("getStatusOfAllContainers", true);
 					_orbutI = _invoke(_orbut);
-					ContainerStatus[] _orbutValue = ContainerStatusListHelper.read(_orbutI);
-					return _orbutValue;
+					return ContainerStatusListHelper.read(_orbutI);
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();
@@ -2218,8 +2190,7 @@ public class _ControlServiceSystemStub extends org.omg.CORBA.portable.ObjectImpl
 					_orbutI = _invoke(_orbut);
 					// The server's 16-bit short result is read directly into a Java short, with no
 					// conversion.
-					short _orbutValue = _orbutI.read_short();
-					return _orbutValue;
+					return _orbutI.read_short();
 				} catch (RemarshalException _orbuse) {
 				} catch (org.omg.CORBA.portable.ApplicationException _orbuAppEx) {
 					String _orbuAppId = _orbuAppEx.getId();

@@ -33,8 +33,7 @@ public class _PingableStub extends ObjectImpl implements Pingable
                 {
                     out = _request("ping", true);
                     in = _invoke(out);
-                    short result = in.read_short();
-                    return result;
+                    return in.read_short();
                 }
                 catch(RemarshalException ex)
                 {

@@ -59,9 +59,7 @@ public class _RemoteContainerControlIntfStub extends ObjectImpl implements Remot
                         // because the result is read from it.
                         out = _request("_get_locationIdentifier", true);
                         in = _invoke(out);
-                        String __result;
-                        __result = LocationIDHelper.read(in);
-                        return __result;
+                        return LocationIDHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         // This attribute declares no user exceptions, so any that arrives becomes
@@ -119,9 +117,7 @@ public class _RemoteContainerControlIntfStub extends ObjectImpl implements Remot
                     try {
                         out = _request("_get_containerIdentifier", true);
                         in = _invoke(out);
-                        int __result;
-                        __result = ContainerIDHelper.read(in);
-                        return __result;
+                        return ContainerIDHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         throw new UNKNOWN("Unexpected User Exception: " + id);
@@ -1012,9 +1008,7 @@ public class _RemoteContainerControlIntfStub extends ObjectImpl implements Remot
                     try {
                         out = _request("getRegisteredServices", true);
                         in = _invoke(out);
-                        ServiceInfo[] __result;
-                        __result = ServiceInfoListHelper.read(in);
-                        return __result;
+                        return ServiceInfoListHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -1061,9 +1055,7 @@ public class _RemoteContainerControlIntfStub extends ObjectImpl implements Remot
                         out = _request("getServiceInformation", true);
                         ServiceIDHelper.write(out, activeSerId);
                         in = _invoke(out);
-                        ServiceInfo __result;
-                        __result = ServiceInfoHelper.read(in);
-                        return __result;
+                        return ServiceInfoHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -1117,9 +1109,7 @@ public class _RemoteContainerControlIntfStub extends ObjectImpl implements Remot
                     try {
                         out = _request("getIntializedServices", true);
                         in = _invoke(out);
-                        ServiceInfo[] __result;
-                        __result = ServiceInfoListHelper.read(in);
-                        return __result;
+                        return ServiceInfoListHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -1163,9 +1153,7 @@ public class _RemoteContainerControlIntfStub extends ObjectImpl implements Remot
                     try {
                         out = _request("getHostInformation", true);
                         in = _invoke(out);
-                        HostInfo __result;
-                        __result = HostInfoHelper.read(in);
-                        return __result;
+                        return HostInfoHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();

@@ -43,9 +43,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, connectionParams);
                         in = _invoke(out);
-                        RemoteIntBase __result;
-                        __result = RemoteIntBaseHelper.read(in);
-                        return __result;
+                        return RemoteIntBaseHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -101,9 +99,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, connectionParams);
                         in = _invoke(out);
-                        RemoteIntBase __result;
-                        __result = RemoteIntBaseHelper.read(in);
-                        return __result;
+                        return RemoteIntBaseHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -159,9 +155,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, paramsRequiredForThisModel);
                         in = _invoke(out);
-                        RemoteIntBase __result;
-                        __result = RemoteIntBaseHelper.read(in);
-                        return __result;
+                        return RemoteIntBaseHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -217,9 +211,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, connectionParams);
                         in = _invoke(out);
-                        JRemoteLocator __result;
-                        __result = JRemoteLocatorHelper.read(in);
-                        return __result;
+                        return JRemoteLocatorHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -275,9 +267,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, connectionParams);
                         in = _invoke(out);
-                        JRemoteLocator __result;
-                        __result = JRemoteLocatorHelper.read(in);
-                        return __result;
+                        return JRemoteLocatorHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -333,9 +323,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, paramsRequiredForThisModel);
                         in = _invoke(out);
-                        JRemoteLocator __result;
-                        __result = JRemoteLocatorHelper.read(in);
-                        return __result;
+                        return JRemoteLocatorHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -392,9 +380,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                         InterfaceVersionHelper.write(out, interfaceVersion);
                         ConnectionParamsHelper.write(out, paramsRequiredForThisModel);
                         in = _invoke(out);
-                        JRemoteLocator __result;
-                        __result = JRemoteLocatorHelper.read(in);
-                        return __result;
+                        return JRemoteLocatorHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -547,9 +533,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                     try {
                         out = _request("getLocationId", true);
                         in = _invoke(out);
-                        String __result;
-                        __result = in.read_wstring();
-                        return __result;
+                        return in.read_wstring();
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -590,9 +574,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                     try {
                         out = _request("getContainerId", true);
                         in = _invoke(out);
-                        int __result;
-                        __result = in.read_ulong();
-                        return __result;
+                        return in.read_ulong();
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -686,9 +668,7 @@ public class _RemoteContainerIntfStub extends ObjectImpl implements RemoteContai
                     try {
                         out = _request("ping", true);
                         in = _invoke(out);
-                        short __result;
-                        __result = in.read_short();
-                        return __result;
+                        return in.read_short();
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();

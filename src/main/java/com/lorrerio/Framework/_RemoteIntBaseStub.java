@@ -29,9 +29,7 @@ public class _RemoteIntBaseStub extends ObjectImpl implements RemoteIntBase {
                     try {
                         out = _request("_get_containerLocation", true);
                         in = _invoke(out);
-                        String __result;
-                        __result = LocationIDHelper.read(in);
-                        return __result;
+                        return LocationIDHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -115,9 +113,7 @@ public class _RemoteIntBaseStub extends ObjectImpl implements RemoteIntBase {
                     try {
                         out = _request("_get_containerIdentifier", true);
                         in = _invoke(out);
-                        int __result;
-                        __result = ContainerIDHelper.read(in);
-                        return __result;
+                        return ContainerIDHelper.read(in);
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
@@ -201,9 +197,7 @@ public class _RemoteIntBaseStub extends ObjectImpl implements RemoteIntBase {
                     try {
                         out = _request("_get_poaName", true);
                         in = _invoke(out);
-                        String __result;
-                        __result = in.read_string();
-                        return __result;
+                        return in.read_string();
                     } catch (ApplicationException __ex) {
                         String id = __ex.getId();
                         in = __ex.getInputStream();
