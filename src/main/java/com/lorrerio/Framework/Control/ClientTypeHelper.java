@@ -54,8 +54,7 @@ public final class ClientTypeHelper
    */
   public static ClientType read ( InputStream istream )
   {
-    ClientType new_one = ClientType.from_int(istream.read_ulong());
-    return new_one;
+    return ClientType.from_int(istream.read_ulong());
   }
 
   public static void write ( OutputStream ostream, ClientType value )

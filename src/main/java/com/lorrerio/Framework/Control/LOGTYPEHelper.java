@@ -53,8 +53,7 @@ public final class LOGTYPEHelper {
 
 	public static LOGTYPE read(final InputStream in) {
 		// A stream ordinal of 5 or more raises BAD_PARAM through from_int.
-		LOGTYPE result = LOGTYPE.from_int(in.read_ulong());
-		return result;
+		return LOGTYPE.from_int(in.read_ulong());
 	}
 
 	public static void write(final OutputStream out, final LOGTYPE val) {
