@@ -460,8 +460,7 @@ public class _CentralLoggerConnectionStub
                     out = _request("getMaxChunkSize", true);
                     in = _invoke(out);
                     // An IDL long is 32 bits and maps to a Java int.
-                    int __result = in.read_long();
-                    return __result;
+                    return in.read_long();
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -499,8 +498,7 @@ public class _CentralLoggerConnectionStub
                     out = _request("getMessageMappings", true);
                     in = _invoke(out);
                     // MessageMappingsHelper reads the whole IDL sequence into the array.
-                    com.lorrerio.logging.MessageMappingInfo[] __result = com.lorrerio.logging.MessageMappingsHelper.read(in);
-                    return __result;
+                    return com.lorrerio.logging.MessageMappingsHelper.read(in);
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {
@@ -537,8 +535,7 @@ public class _CentralLoggerConnectionStub
                 try {
                     out = _request("getServiceNamesMappings", true);
                     in = _invoke(out);
-                    com.lorrerio.logging.ServiceNamesMappingInfo[] __result = com.lorrerio.logging.ServiceNamesSeqHelper.read(in);
-                    return __result;
+                    return com.lorrerio.logging.ServiceNamesSeqHelper.read(in);
                 } catch (RemarshalException remarshal) {
                     // retry the request
                 } catch (ApplicationException appException) {

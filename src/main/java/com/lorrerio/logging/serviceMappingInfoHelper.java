@@ -49,8 +49,7 @@ public final class serviceMappingInfoHelper {
     }
 
     public static com.lorrerio.logging.ServiceNamesMappingInfo read(InputStream ins) {
-        com.lorrerio.logging.ServiceNamesMappingInfo temp = com.lorrerio.logging.ServiceNamesMappingInfoHelper.read(ins);
-        return temp;
+        return com.lorrerio.logging.ServiceNamesMappingInfoHelper.read(ins);
     }
 
     public static void write(OutputStream outs, com.lorrerio.logging.ServiceNamesMappingInfo val) {
