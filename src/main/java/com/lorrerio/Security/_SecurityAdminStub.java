@@ -750,19 +750,19 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 {
                     // The id is the exception's repository id, not a message text. It selects
                     // which helper can unmarshal the exception body from the reply stream.
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
                         // Any exception id outside the three declared ones becomes a CORBA UNKNOWN
                         // system exception. Callers therefore never receive an undeclared checked
                         // type.
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -842,16 +842,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -921,16 +921,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -993,16 +993,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1062,16 +1062,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1131,16 +1131,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1200,16 +1200,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1270,16 +1270,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1340,16 +1340,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1411,16 +1411,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
@@ -1481,16 +1481,16 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 }
                 catch (ApplicationException ex)
                 {
-                    String exMessage = ex.getId();
+                    String exId = ex.getId();
                     is = ex.getInputStream();
-                    if (exMessage.equals(BadInputParamExceptionHelper.id())) {
+                    if (exId.equals(BadInputParamExceptionHelper.id())) {
                         throw BadInputParamExceptionHelper.read(is);
-                    } else if (exMessage.equals(ResourceNotAvailableExceptionHelper.id())) {
+                    } else if (exId.equals(ResourceNotAvailableExceptionHelper.id())) {
                         throw ResourceNotAvailableExceptionHelper.read(is);
-                    } else if (exMessage.equals(UserExceptionHelper.id())) {
+                    } else if (exId.equals(UserExceptionHelper.id())) {
                         throw UserExceptionHelper.read(is);
                     } else {
-                        throw new UNKNOWN("Unexpected User Exception: " + exMessage);
+                        throw new UNKNOWN("Unexpected User Exception: " + exId);
                     }
                 }
                 finally
