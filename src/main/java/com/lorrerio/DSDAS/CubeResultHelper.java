@@ -32,9 +32,9 @@ public final class CubeResultHelper
       _members = new org.omg.CORBA.StructMember [_memberCount];
 
       _members[0] = 
-        new org.omg.CORBA.StructMember ((String) "offset", (org.omg.CORBA.TypeCode) com.lorrerio.CommonTypedefs.OffsetHelper.type (), null);
+        new org.omg.CORBA.StructMember ("offset", com.lorrerio.CommonTypedefs.OffsetHelper.type (), null);
       _members[1] = 
-        new org.omg.CORBA.StructMember ((String) "errmsg", (org.omg.CORBA.TypeCode) ErrorMsgHelper.type (), null);
+        new org.omg.CORBA.StructMember ("errmsg", ErrorMsgHelper.type (), null);
 
       _tc = orb.create_struct_tc (CubeResultHelper.id (), "CubeResult", _members);
     } //if
