@@ -49,7 +49,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
      */
     public static final Class _ob_opsClass = ControlServiceInfoOperations.class;
 
-    public ConfigNode getConfiguration(String arg0, String arg1, String arg2, String arg3, boolean arg4)
+    public ConfigNode getConfiguration(String sectionHeader, String groupName, String key, String defaultValue, boolean useDefault)
         throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException
     {
         // The loop restarts the whole call after a RemarshalException or after a local preinvoke
@@ -67,11 +67,11 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     out = _request("getConfiguration", true);
                     // The arguments are written in parameter order because the server reads them
                     // back positionally.
-                    out.write_wstring(arg0);
-                    out.write_wstring(arg1);
-                    out.write_wstring(arg2);
-                    out.write_wstring(arg3);
-                    out.write_boolean(arg4);
+                    out.write_wstring(sectionHeader);
+                    out.write_wstring(groupName);
+                    out.write_wstring(key);
+                    out.write_wstring(defaultValue);
+                    out.write_boolean(useDefault);
                     in = _invoke(out);
                     // The result is fully decoded before the finally block releases the reply
                     // stream.
@@ -119,7 +119,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     {
                         // The servant receives the caller's own argument objects; nothing is
                         // marshalled on this path.
-                        return proxy.getConfiguration(arg0, arg1, arg2, arg3, arg4);
+                        return proxy.getConfiguration(sectionHeader, groupName, key, defaultValue, useDefault);
                     }
                     finally
                     {
@@ -193,7 +193,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
         }
     }
 
-    public String[][] getBaseServicesForContainers(String[] arg0)
+    public String[][] getBaseServicesForContainers(String[] hosts)
         throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException
     {
         while(true)
@@ -207,7 +207,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     out = _request("getBaseServicesForContainers", true);
                     // The host list goes out as a single string sequence, and a null array is
                     // passed to the helper unchanged.
-                    StringSeqHelper.write(out, arg0);
+                    StringSeqHelper.write(out, hosts);
                     in = _invoke(out);
                     // The reply is decoded as a sequence of string sequences.
                     return StringSeqSeqHelper.read(in);
@@ -242,7 +242,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     ControlServiceInfoOperations proxy = (ControlServiceInfoOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getBaseServicesForContainers(arg0);
+                        return proxy.getBaseServicesForContainers(hosts);
                     }
                     finally
                     {
@@ -253,7 +253,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
         }
     }
 
-    public String[][] getContainersForHosts(String[] arg0)
+    public String[][] getContainersForHosts(String[] hosts)
         throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException
     {
         while(true)
@@ -267,7 +267,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     out = _request("getContainersForHosts", true);
                     // The argument and reply encodings are the same as in
                     // getBaseServicesForContainers; only the operation name differs.
-                    StringSeqHelper.write(out, arg0);
+                    StringSeqHelper.write(out, hosts);
                     in = _invoke(out);
                     return StringSeqSeqHelper.read(in);
                 }
@@ -301,7 +301,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     ControlServiceInfoOperations proxy = (ControlServiceInfoOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getContainersForHosts(arg0);
+                        return proxy.getContainersForHosts(hosts);
                     }
                     finally
                     {
@@ -372,7 +372,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
         }
     }
 
-    public SystemUser[] getSessionLogInfo(UserSessionFilterInfo arg0)
+    public SystemUser[] getSessionLogInfo(UserSessionFilterInfo filterInfo)
         throws com.lorrerio.common.exceptions.BadInputParamException, com.lorrerio.common.exceptions.ResourceNotAvailableException, UserException
     {
         while(true)
@@ -385,7 +385,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                 {
                     out = _request("getSessionLogInfo", true);
                     // The filter struct is marshalled by its helper as a single argument.
-                    UserSessionFilterInfoHelper.write(out, arg0);
+                    UserSessionFilterInfoHelper.write(out, filterInfo);
                     in = _invoke(out);
                     // The reply uses the same SystemUser sequence encoding as
                     // getActiveSystemUsers.
@@ -421,7 +421,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     ControlServiceInfoOperations proxy = (ControlServiceInfoOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getSessionLogInfo(arg0);
+                        return proxy.getSessionLogInfo(filterInfo);
                     }
                     finally
                     {
@@ -432,7 +432,7 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
         }
     }
 
-    public void getAllAdminUsers(StringSeqHolder arg1)
+    public void getAllAdminUsers(StringSeqHolder stringSeqHolder)
         throws com.lorrerio.common.exceptions.BadInputParamException, com.lorrerio.common.exceptions.ResourceNotAvailableException, UserException
     {
         while(true)
@@ -447,9 +447,9 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     // to the request.
                     out = _request("getAllAdminUsers", true);
                     in = _invoke(out);
-                    // The result is returned through the holder. arg1 must be non-null, and its
-                    // previous value is replaced.
-                    arg1.value = StringSeqHelper.read(in);
+                    // The result is returned through the holder. stringSeqHolder must be non-null,
+                    // and its previous value is replaced.
+                    stringSeqHolder.value = StringSeqHelper.read(in);
                     return;
                 }
                 catch(RemarshalException ex)
@@ -482,8 +482,8 @@ public class _ControlServiceInfoStub extends ObjectImpl implements ControlServic
                     ControlServiceInfoOperations proxy = (ControlServiceInfoOperations)servantObject.servant;
                     try
                     {
-                        // Locally, the servant fills arg1 itself.
-                        proxy.getAllAdminUsers(arg1);
+                        // Locally, the servant fills stringSeqHolder itself.
+                        proxy.getAllAdminUsers(stringSeqHolder);
                     }
                     finally
                     {

@@ -33,7 +33,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
 
     public static final Class _ob_opsClass = ControlServicePortalOperations.class;
 
-    public DataResponse getControlServiceAdminInterfaceWithAuthentication(IdentityInfo arg0)
+    public DataResponse getControlServiceAdminInterfaceWithAuthentication(IdentityInfo identity)
         throws UserException, ResourceNotAvailableException, BadInputParamException
     {
         while(true)
@@ -45,7 +45,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 try
                 {
                     out = _request("getControlServiceAdminInterfaceWithAuthentication", true);
-                    IdentityInfoHelper.write(out, arg0);
+                    IdentityInfoHelper.write(out, identity);
                     in = _invoke(out);
                     return DataResponseHelper.read(in);
                 }
@@ -79,7 +79,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     ControlServicePortalOperations proxy = (ControlServicePortalOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getControlServiceAdminInterfaceWithAuthentication(arg0);
+                        return proxy.getControlServiceAdminInterfaceWithAuthentication(identity);
                     }
                     finally
                     {
@@ -90,7 +90,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
         }
     }
 
-    public DataResponse getControlServiceInfoInterfaceWithAuthentication(IdentityInfo arg0)
+    public DataResponse getControlServiceInfoInterfaceWithAuthentication(IdentityInfo identity)
         throws UserException, ResourceNotAvailableException, BadInputParamException
     {
         while(true)
@@ -102,7 +102,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 try
                 {
                     out = _request("getControlServiceInfoInterfaceWithAuthentication", true);
-                    IdentityInfoHelper.write(out, arg0);
+                    IdentityInfoHelper.write(out, identity);
                     in = _invoke(out);
                     return DataResponseHelper.read(in);
                 }
@@ -136,7 +136,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     ControlServicePortalOperations proxy = (ControlServicePortalOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getControlServiceInfoInterfaceWithAuthentication(arg0);
+                        return proxy.getControlServiceInfoInterfaceWithAuthentication(identity);
                     }
                     finally
                     {
@@ -147,7 +147,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
         }
     }
 
-    public DataResponse getControlServiceSystemInterfaceWithAuthentication(IdentityInfo arg0)
+    public DataResponse getControlServiceSystemInterfaceWithAuthentication(IdentityInfo identity)
         throws UserException, ResourceNotAvailableException, BadInputParamException
     {
         while(true)
@@ -159,7 +159,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 try
                 {
                     out = _request("getControlServiceSystemInterfaceWithAuthentication", true);
-                    IdentityInfoHelper.write(out, arg0);
+                    IdentityInfoHelper.write(out, identity);
                     in = _invoke(out);
                     return DataResponseHelper.read(in);
                 }
@@ -193,7 +193,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     ControlServicePortalOperations proxy = (ControlServicePortalOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getControlServiceSystemInterfaceWithAuthentication(arg0);
+                        return proxy.getControlServiceSystemInterfaceWithAuthentication(identity);
                     }
                     finally
                     {
@@ -204,7 +204,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
         }
     }
 
-    public ControlServiceAdmin getControlServiceAdminInterface(String arg0)
+    public ControlServiceAdmin getControlServiceAdminInterface(String token)
         throws UserException, ResourceNotAvailableException, BadInputParamException
     {
         while(true)
@@ -216,7 +216,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 try
                 {
                     out = _request("getControlServiceAdminInterface", true);
-                    out.write_wstring(arg0);
+                    out.write_wstring(token);
                     in = _invoke(out);
                     return ControlServiceAdminHelper.read(in);
                 }
@@ -250,7 +250,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     ControlServicePortalOperations proxy = (ControlServicePortalOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getControlServiceAdminInterface(arg0);
+                        return proxy.getControlServiceAdminInterface(token);
                     }
                     finally
                     {
@@ -261,7 +261,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
         }
     }
 
-    public ControlServiceInfo getControlServiceInfoInterface(String arg0)
+    public ControlServiceInfo getControlServiceInfoInterface(String token)
         throws UserException, ResourceNotAvailableException, BadInputParamException
     {
         while(true)
@@ -273,7 +273,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 try
                 {
                     out = _request("getControlServiceInfoInterface", true);
-                    out.write_wstring(arg0);
+                    out.write_wstring(token);
                     in = _invoke(out);
                     return ControlServiceInfoHelper.read(in);
                 }
@@ -307,7 +307,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     ControlServicePortalOperations proxy = (ControlServicePortalOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getControlServiceInfoInterface(arg0);
+                        return proxy.getControlServiceInfoInterface(token);
                     }
                     finally
                     {
@@ -318,7 +318,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
         }
     }
 
-    public ControlServiceSystem getControlServiceSystemInterface(String arg0)
+    public ControlServiceSystem getControlServiceSystemInterface(String token)
         throws UserException, ResourceNotAvailableException, BadInputParamException
     {
         while(true)
@@ -330,7 +330,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                 try
                 {
                     out = _request("getControlServiceSystemInterface", true);
-                    out.write_wstring(arg0);
+                    out.write_wstring(token);
                     in = _invoke(out);
                     return ControlServiceSystemHelper.read(in);
                 }
@@ -364,7 +364,7 @@ public class _ControlServicePortalStub extends ObjectImpl implements ControlServ
                     ControlServicePortalOperations proxy = (ControlServicePortalOperations)servantObject.servant;
                     try
                     {
-                        return proxy.getControlServiceSystemInterface(arg0);
+                        return proxy.getControlServiceSystemInterface(token);
                     }
                     finally
                     {
