@@ -83,38 +83,32 @@ public abstract class DSDASAdminInterfacePOA extends org.omg.PortableServer.Serv
     {
       case 0:  // DSDASAdminInterface/AddOrUpdateCube
       {
-        org.omg.CORBA.portable.OutputStream _OB_out = _OB_op_AddOrUpdateCube (in, handler);
-        return _OB_out;
+        return _OB_op_AddOrUpdateCube (in, handler);
       }
 
       case 1:  // DSDASAdminInterface/_get_containerIdentifier
       {
-        org.omg.CORBA.portable.OutputStream _OB_out = _OB_att_get_containerIdentifier (in, handler);
-        return _OB_out;
+        return _OB_att_get_containerIdentifier (in, handler);
       }
 
       case 2:  // DSDASAdminInterface/_get_containerLocation
       {
-        org.omg.CORBA.portable.OutputStream _OB_out = _OB_att_get_containerLocation (in, handler);
-        return _OB_out;
+        return _OB_att_get_containerLocation (in, handler);
       }
 
       case 3:  // DSDASAdminInterface/_get_poaName
       {
-        org.omg.CORBA.portable.OutputStream _OB_out = _OB_att_get_poaName (in, handler);
-        return _OB_out;
+        return _OB_att_get_poaName (in, handler);
       }
 
       case 4:  // DSDASAdminInterface/_set_containerIdentifier
       {
-        org.omg.CORBA.portable.OutputStream _OB_out = _OB_att_set_containerIdentifier (in, handler);
-        return _OB_out;
+        return _OB_att_set_containerIdentifier (in, handler);
       }
 
       case 5:  // DSDASAdminInterface/_set_containerLocation
       {
-        org.omg.CORBA.portable.OutputStream _OB_out = _OB_att_set_containerLocation (in, handler);
-        return _OB_out;
+        return _OB_att_set_containerLocation (in, handler);
       }
 
       default:

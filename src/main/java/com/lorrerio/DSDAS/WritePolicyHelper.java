@@ -40,9 +40,7 @@ public final class WritePolicyHelper
 
     public static WritePolicy read(org.omg.CORBA.portable.InputStream in)
     {
-	WritePolicy value =
-	    WritePolicy.from_int(in.read_ulong());
-	return value;
+	return WritePolicy.from_int(in.read_ulong());
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out,

@@ -26,8 +26,7 @@ public String containerLocation() {
 	  try {
 	    out = _request("_get_containerLocation",true);
 		in =  _invoke(out);
-	    String	that = com.lorrerio.Framework.LocationIDHelper.read(in);
-	    return that;
+	    return com.lorrerio.Framework.LocationIDHelper.read(in);
 	  }
 	  catch(org.omg.CORBA.portable.RemarshalException remEx) {
 	  }
@@ -103,8 +102,7 @@ public int containerIdentifier() {
 	  try {
 	    out = _request("_get_containerIdentifier",true);
 		in =  _invoke(out);
-	    int	that = com.lorrerio.Framework.ContainerIDHelper.read(in);
-	    return that;
+	    return com.lorrerio.Framework.ContainerIDHelper.read(in);
 	  }
 	  catch(org.omg.CORBA.portable.RemarshalException remEx) {
 	  }
@@ -174,8 +172,7 @@ public String poaName() {
 	  try {
 	    out = _request("_get_poaName",true);
 		in =  _invoke(out);
-	    String	that = in.read_string();
-	    return that;
+	    return in.read_string();
 	  }
 	  catch(org.omg.CORBA.portable.RemarshalException remEx) {
 	  }

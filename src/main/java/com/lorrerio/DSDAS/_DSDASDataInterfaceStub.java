@@ -43,8 +43,7 @@ public class _DSDASDataInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
                 // argument means a reply is expected and awaited.
                 org.omg.CORBA.portable.OutputStream $out = _request ("_get_containerLocation", true);
                 $in = _invoke ($out);
-                String $result = com.lorrerio.Framework.LocationIDHelper.read ($in);
-                return $result;
+                return com.lorrerio.Framework.LocationIDHelper.read ($in);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 // The attribute declares no user exceptions. Any user exception id the server
                 // reports is therefore turned into a CORBA UNKNOWN system exception that carries
@@ -127,8 +126,7 @@ public class _DSDASDataInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
                 try {
                 org.omg.CORBA.portable.OutputStream $out = _request ("_get_containerIdentifier", true);
                 $in = _invoke ($out);
-                int $result = com.lorrerio.Framework.ContainerIDHelper.read ($in);
-                return $result;
+                return com.lorrerio.Framework.ContainerIDHelper.read ($in);
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 String _id = $ex.getId ();
                 throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+ _id);
@@ -200,8 +198,7 @@ public class _DSDASDataInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
                 $in = _invoke ($out);
                 // poaName is a plain IDL string and is read without a helper, unlike the other two
                 // attributes.
-                String $result = $in.read_string ();
-                return $result;
+                return $in.read_string ();
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 String _id = $ex.getId ();
                 throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "+ _id);
