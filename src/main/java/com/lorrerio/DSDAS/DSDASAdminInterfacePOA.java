@@ -36,14 +36,14 @@ public abstract class DSDASAdminInterfacePOA extends org.omg.PortableServer.Serv
     // The binary search needs this table sorted by String.compareTo. Uppercase sorts before '_'
     // ('A' is 65, '_' is 95), so AddOrUpdateCube comes first. A name added out of order would
     // never be found.
-    final String m[] = {"AddOrUpdateCube", "_get_containerIdentifier", "_get_containerLocation", "_get_poaName", "_set_containerIdentifier", "_set_containerLocation"};
+    final String opNames[] = {"AddOrUpdateCube", "_get_containerIdentifier", "_get_containerLocation", "_get_poaName", "_set_containerIdentifier", "_set_containerLocation"};
     int left = 0;
-    int right = m.length;
+    int right = opNames.length;
     int index = -1;
     while (left < right)
     {
       int mid = (left + right) / 2;
-      int res = m[mid].compareTo (opName);
+      int res = opNames[mid].compareTo (opName);
       if (res == 0)
       {
         index = mid;
@@ -58,14 +58,14 @@ public abstract class DSDASAdminInterfacePOA extends org.omg.PortableServer.Serv
     if (index == -1 && opName.charAt(0) == '_')
     {
       left = 0;
-      right = m.length;
+      right = opNames.length;
       // For example, "_AddOrUpdateCube" misses the first search and matches "AddOrUpdateCube" here
       // at index 0.
-      final String asp = opName.substring(1);
+      final String amiOp = opName.substring(1);
       while (left < right)
       {
         int mid = (left + right) / 2;
-        int res = m[mid].compareTo(asp);
+        int res = opNames[mid].compareTo(amiOp);
         if (res == 0)
         {
           index = mid;
@@ -77,8 +77,8 @@ public abstract class DSDASAdminInterfacePOA extends org.omg.PortableServer.Serv
           left = mid + 1;
       }
     }
-    // Case numbers are positions in m. Reordering m without renumbering these cases would send
-    // requests to the wrong handler.
+    // Case numbers are positions in opNames. Reordering opNames without renumbering these cases
+    // would send requests to the wrong handler.
     switch (index)
     {
       case 0:  // DSDASAdminInterface/AddOrUpdateCube

@@ -200,7 +200,7 @@ public String poaName() {
 	  @Override
 	  public void AddOrUpdateCube(
 	                             com.lorrerio.DataServices.CubeSpec.Cube[] cubes, 
-	                             boolean[] ageGroup,
+	                             boolean[] isAdd,
 	                             CubeResultSeqHolder result
 	                            )
 			throws
@@ -212,11 +212,11 @@ public String poaName() {
 	  org.omg.CORBA.portable.OutputStream	out = null;
 	  org.omg.CORBA.portable.InputStream	in = null;
 	  try {
-	    // Arguments are written as cubes then ageGroup, the order the server must read them in.
+	    // Arguments are written as cubes then isAdd, the order the server must read them in.
 	    // result is an out parameter filled from the reply.
 	    out = _request("AddOrUpdateCube",true);
 	com.lorrerio.DataServices.CubeSpec.CubeSeqHelper.write(out, cubes);
-	BoolSeqHelper.write(out, ageGroup);
+	BoolSeqHelper.write(out, isAdd);
 		in =  _invoke(out);
 	    result.value = CubeResultSeqHelper.read(in);
 	    return ;
@@ -251,7 +251,7 @@ public String poaName() {
 	  DSDASAdminInterfaceOperations self = (DSDASAdminInterfaceOperations) so.servant;
 	  try {
 	  	 // Locally the holder itself is handed to the servant, which sets result.value.
-	  	 self.AddOrUpdateCube(cubes, ageGroup, result); 
+	  	 self.AddOrUpdateCube(cubes, isAdd, result); 
 	  }
 	  finally {
 	  	_servant_postinvoke(so);
