@@ -76,8 +76,7 @@ public final class DebugCommandHelper
   {
     // The wire value goes through from_int, so an unknown value raises BAD_PARAM instead of
     // producing a command.
-    DebugCommand _result = DebugCommand.from_int(in.read_ulong());
-    return _result;
+    return DebugCommand.from_int(in.read_ulong());
   } // read
 
   public static void write(OutputStream out, DebugCommand val)

@@ -67,8 +67,7 @@ public class _UQCAdminStub extends ObjectImpl
 
                     _input = this._invoke (_output);
 
-                    String _result = LocationIDHelper.read (_input);
-                    return  _result;
+                    return  LocationIDHelper.read (_input);
 
                 }
 
@@ -234,8 +233,7 @@ public class _UQCAdminStub extends ObjectImpl
 
                     // The identifier is decoded as ContainerIDHelper defines it and returned as a
                     // plain int.
-                    int _result = ContainerIDHelper.read (_input);
-                    return  _result;
+                    return  ContainerIDHelper.read (_input);
 
                 }
 
@@ -383,8 +381,7 @@ public class _UQCAdminStub extends ObjectImpl
                     _input = this._invoke (_output);
 
                     // Read as a plain string, with no alias helper.
-                    String _result = _input.read_string ();
-                    return  _result;
+                    return  _input.read_string ();
 
                 }
 
@@ -467,8 +464,7 @@ public class _UQCAdminStub extends ObjectImpl
 
                     _input = this._invoke (_output);
 
-                    OperationStatus _result = OperationStatusHelper.read (_input);
-                    return  _result;
+                    return  OperationStatusHelper.read (_input);
 
                 }
 

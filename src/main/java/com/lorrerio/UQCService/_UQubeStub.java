@@ -59,8 +59,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_is = _invoke(_os);
 					// The value is read with the same helper the server writes it with, so the two
 					// sides agree on the wire format.
-					String _result = com.lorrerio.Framework.LocationIDHelper.read(_is);
-					return _result;
+					return com.lorrerio.Framework.LocationIDHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -174,8 +173,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 				{
 					_os = _request("_get_containerIdentifier",true);
 					_is = _invoke(_os);
-					int _result = com.lorrerio.Framework.ContainerIDHelper.read(_is);
-					return _result;
+					return com.lorrerio.Framework.ContainerIDHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -274,8 +272,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 				{
 					_os = _request("_get_poaName",true);
 					_is = _invoke(_os);
-					String _result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -627,8 +624,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_os = _request("addMappingProcess",true);
 					com.lorrerio.UQCService.UQubePackage.XmlScriptHelper.write(_os, script);
 					_is = _invoke(_os);
-					String _result = _is.read_wstring();
-					return _result;
+					return _is.read_wstring();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -694,8 +690,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					com.lorrerio.UQCService.UQubePackage.XmlScriptHelper.write(_os, script);
 					_os.write_wstring(scriptID);
 					_is = _invoke(_os);
-					String _result = _is.read_wstring();
-					return _result;
+					return _is.read_wstring();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -761,8 +756,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_os = _request("getScriptIDs",true);
 					com.lorrerio.UB.MeasureIDHelper.write(_os, measureID);
 					_is = _invoke(_os);
-					String _result[] = com.lorrerio.UQCService.UQubePackage.ScriptListHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.ScriptListHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -899,8 +893,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_os = _request("getScriptByID",true);
 					_os.write_wstring(scriptID);
 					_is = _invoke(_os);
-					String _result = com.lorrerio.UQCService.UQubePackage.XmlScriptHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.XmlScriptHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -1501,8 +1494,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_os = _request("getScriptOutput",true);
 					_os.write_wstring(scriptID);
 					_is = _invoke(_os);
-					com.lorrerio.UQCService.UQubePackage.ScriptOutput _result = com.lorrerio.UQCService.UQubePackage.ScriptOutputHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.ScriptOutputHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -1569,8 +1561,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_os = _request("getScriptInformation",true);
 					com.lorrerio.UQCService.UQubePackage.UQCScriptIDSeqHelper.write(_os, scriptIDs);
 					_is = _invoke(_os);
-					com.lorrerio.UQCService.UQubePackage.ScriptInformation _result[] = com.lorrerio.UQCService.UQubePackage.ScriptInfoSeqHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.ScriptInfoSeqHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -1634,8 +1625,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 				{
 					_os = _request("getAllScriptInformation",true);
 					_is = _invoke(_os);
-					com.lorrerio.UQCService.UQubePackage.ScriptInformation _result[] = com.lorrerio.UQCService.UQubePackage.ScriptInfoSeqHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.ScriptInfoSeqHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -1700,8 +1690,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					_os = _request("computeScriptForOutput",true);
 					com.lorrerio.UQCService.UQubePackage.ScriptListHelper.write(_os, scriptIDs);
 					_is = _invoke(_os);
-					com.lorrerio.UQCService.UQubePackage.ScriptOutput _result[] = com.lorrerio.UQCService.UQubePackage.ScriptOutputSeqHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.ScriptOutputSeqHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -1767,8 +1756,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 					com.lorrerio.UQCService.UQubePackage.SeqScriptParamsHelper.write(_os, params);
 					_os.write_wstring(scriptID);
 					_is = _invoke(_os);
-					com.lorrerio.UQCService.UQubePackage.ScriptOutput _result = com.lorrerio.UQCService.UQubePackage.ScriptOutputHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubePackage.ScriptOutputHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -1832,8 +1820,7 @@ public class _UQubeStub extends org.omg.CORBA.portable.ObjectImpl implements com
 				{
 					_os = _request("generateDefinition",true);
 					_is = _invoke(_os);
-					String _result = com.lorrerio.UQCService.UQubeDefinitionHelper.read(_is);
-					return _result;
+					return com.lorrerio.UQCService.UQubeDefinitionHelper.read(_is);
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{

@@ -50,8 +50,7 @@ public final class OutputTypeHelper
   {
     // The wire form is the ordinal as a ulong. For example, eXMLString arrives as 2 and maps back
     // through from_int.
-    com.lorrerio.UQCService.UQubePackage.OutputType result=com.lorrerio.UQCService.UQubePackage.OutputType.from_int(in.read_ulong());
-    return result;
+    return com.lorrerio.UQCService.UQubePackage.OutputType.from_int(in.read_ulong());
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, com.lorrerio.UQCService.UQubePackage.OutputType s)

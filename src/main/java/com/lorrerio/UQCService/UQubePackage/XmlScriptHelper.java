@@ -40,9 +40,7 @@ public final class XmlScriptHelper
 
   public static String read (org.omg.CORBA.portable.InputStream istream)
   {
-    String value = null;
-    value = istream.read_wstring ();
-    return value;
+    return istream.read_wstring ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String value)
