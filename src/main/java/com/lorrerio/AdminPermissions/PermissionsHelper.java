@@ -93,8 +93,7 @@ public final class PermissionsHelper
     {
 		// The ordinal arrives as an unsigned long; 0 and 1 map to the constants, and 2 or more
 		// raise BAD_PARAM.
-		Permissions value = Permissions.from_int( istream.read_ulong() );
-	return value;
+	return Permissions.from_int( istream.read_ulong() );
     } // read
 
 
