@@ -80,8 +80,7 @@ final public class AggDataValuesHelper
     {
         // Delegates to the DataTransferObjects helper; the alias adds no bytes of its own to the
         // stream.
-        com.lorrerio.DataTransferObjects.AggDataValues _ob_v = com.lorrerio.DataTransferObjects.AggDataValuesHelper.read(_in);
-        return _ob_v;
+        return com.lorrerio.DataTransferObjects.AggDataValuesHelper.read(_in);
     } // read
 
     // ------------------------------------------------------------

@@ -80,8 +80,7 @@ final public class AggDataValuesSequenceHelper
     {
         // The returned array comes straight from the DataTransferObjects helper; this alias adds
         // no step of its own.
-        com.lorrerio.DataTransferObjects.AggDataValues[] _ob_v = com.lorrerio.DataTransferObjects.AggDataValuesSequenceHelper.read(_in);
-        return _ob_v;
+        return com.lorrerio.DataTransferObjects.AggDataValuesSequenceHelper.read(_in);
     } // read
 
     // ------------------------------------------------------------

@@ -79,8 +79,7 @@ final public class AggregateViewTypeHelper
     {
         // A single octet needs no alignment padding, so it is read exactly where the stream
         // stands.
-        byte _ob_v = _in.read_octet();
-        return _ob_v;
+        return _in.read_octet();
     } // read
 
     // ------------------------------------------------------------

@@ -79,8 +79,7 @@ final public class BoolValueHelper
     {
         // Held as a byte, not a Java boolean, so it can carry values other than true and false;
         // reading is delegated unchanged.
-        byte _ob_v = com.lorrerio.DataTransferObjects.BoolValueHelper.read(_in);
-        return _ob_v;
+        return com.lorrerio.DataTransferObjects.BoolValueHelper.read(_in);
     } // read
 
     // ------------------------------------------------------------

@@ -45,9 +45,7 @@ public final class ExceptionSeverityHelper
    */
   public static byte read (org.omg.CORBA.portable.InputStream _in)
   {
-    byte _result;
-    _result = _in.read_octet ();
-    return _result;
+    return _in.read_octet ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, byte _s)

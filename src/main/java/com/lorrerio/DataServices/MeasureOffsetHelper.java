@@ -36,9 +36,7 @@ public final class MeasureOffsetHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
-    value = istream.read_long ();
-    return value;
+    return istream.read_long ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)

@@ -52,8 +52,7 @@ final public class OperationStatusHelper
 
     public static com.lorrerio.DataServices.OperationStatus read (org.omg.CORBA.portable.InputStream in)
     {
-        com.lorrerio.DataServices.OperationStatus _ob_v = com.lorrerio.DataServices.OperationStatus.from_int (in.read_ulong());
-        return _ob_v;
+        return com.lorrerio.DataServices.OperationStatus.from_int (in.read_ulong());
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.lorrerio.DataServices.OperationStatus val)

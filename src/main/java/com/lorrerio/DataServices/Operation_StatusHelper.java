@@ -47,8 +47,7 @@ final public class Operation_StatusHelper {
 
     public static Operation_Status read(org.omg.CORBA.portable.InputStream in) {
         // Values 3 or above raise BAD_PARAM from from_int.
-        Operation_Status _ob_v = Operation_Status.from_int(in.read_ulong());
-        return _ob_v;
+        return Operation_Status.from_int(in.read_ulong());
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out,

@@ -54,8 +54,7 @@ public static OprStatus_t
 read(org.omg.CORBA.portable.InputStream in) {
 
 // Only 0 and 1 are accepted. Larger values raise BAD_PARAM.
-com.lorrerio.DataServices.OprStatus_t _ob_v = com.lorrerio.DataServices.OprStatus_t.from_int(in.read_ulong());
-return _ob_v;
+return com.lorrerio.DataServices.OprStatus_t.from_int(in.read_ulong());
 
 }
 

@@ -45,8 +45,7 @@ public final class ScenarioPermsHelper
    */
   public static byte read (org.omg.CORBA.portable.InputStream istream)
   {
-    byte value = istream.read_octet ();
-    return value;
+    return istream.read_octet ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, byte value)

@@ -59,9 +59,7 @@ public final class ScenarioStateHelper
 	 */
 	public static byte read(org.omg.CORBA.portable.InputStream input)
 	{
-		byte result;
-		result = input.read_octet();
-		return result;
+		return input.read_octet();
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream output, byte value)

@@ -61,9 +61,7 @@ public final class SecurityInfoHelper
 	 */
 	public static byte read(org.omg.CORBA.portable.InputStream input)
 	{
-		byte result ;
-		result = input.read_octet();
-		return result;
+		return input.read_octet();
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream output, byte value)

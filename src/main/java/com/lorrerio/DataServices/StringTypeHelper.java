@@ -52,9 +52,7 @@ public final class StringTypeHelper
 
 	public static String read(org.omg.CORBA.portable.InputStream input)
 	{
-		String result;
-		result = input.read_wstring();
-		return result;
+		return input.read_wstring();
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream output, String value)

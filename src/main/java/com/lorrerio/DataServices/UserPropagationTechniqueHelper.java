@@ -51,9 +51,7 @@ public final class UserPropagationTechniqueHelper
    */
   public static byte read(InputStream in)
   {
-    byte _ob_v;
-    _ob_v = in.read_octet();
-    return _ob_v;
+    return in.read_octet();
   }
 
   public static void write(OutputStream out, byte val)

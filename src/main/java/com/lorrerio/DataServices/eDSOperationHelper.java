@@ -54,9 +54,7 @@ public final class eDSOperationHelper
    */
   public static eDSOperation read(InputStream in)
   {
-    eDSOperation _ob_v;
-    _ob_v = eDSOperation.from_int(in.read_ulong());
-    return _ob_v;
+    return eDSOperation.from_int(in.read_ulong());
   }
 
   public static void write(OutputStream out, eDSOperation val)

@@ -53,8 +53,7 @@ public final class MsrDataTypeHelper
     public static MsrDataType read (InputStream istream)
     {
     	// A wire value outside 0..2 makes from_int throw BAD_PARAM.
-    	MsrDataType value = MsrDataType.from_int (istream.read_ulong ());
-    	return value;
+    	return MsrDataType.from_int (istream.read_ulong ());
     }
 
     public static void write (OutputStream ostream, MsrDataType value)

@@ -54,8 +54,7 @@ public final class MsrReadOnlyTypeHelper
     public static MsrReadOnlyType read (InputStream istream)
     {
     	// A wire value outside 0..2 throws BAD_PARAM from from_int.
-    	MsrReadOnlyType value = MsrReadOnlyType.from_int (istream.read_ulong ());
-    	return value;
+    	return MsrReadOnlyType.from_int (istream.read_ulong ());
     }
 
     public static void write (OutputStream ostream, MsrReadOnlyType value)

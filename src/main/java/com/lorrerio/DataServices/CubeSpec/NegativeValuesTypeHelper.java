@@ -55,8 +55,7 @@ public final class NegativeValuesTypeHelper
     public static NegativeValuesType read (InputStream istream)
     {
     	// An out-of-range wire value throws BAD_PARAM from from_int.
-    	NegativeValuesType value = NegativeValuesType.from_int (istream.read_ulong ());
-    	return value;
+    	return NegativeValuesType.from_int (istream.read_ulong ());
     }
 
     public static void write (OutputStream ostream, NegativeValuesType value)

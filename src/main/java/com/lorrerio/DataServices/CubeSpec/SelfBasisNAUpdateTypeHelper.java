@@ -54,8 +54,7 @@ public final class SelfBasisNAUpdateTypeHelper
     public static SelfBasisNAUpdateType read (InputStream istream)
     {
     	// A wire value outside 0..2 ends in BAD_PARAM from from_int.
-    	SelfBasisNAUpdateType value = SelfBasisNAUpdateType.from_int (istream.read_ulong ());
-    	return value;
+    	return SelfBasisNAUpdateType.from_int (istream.read_ulong ());
     }
 
     public static void write (OutputStream ostream, SelfBasisNAUpdateType value)

@@ -54,8 +54,7 @@ public final class UpdateProfileTypeHelper
     public static UpdateProfileType read (InputStream istream)
     {
     	// A wire value outside 0..2 makes from_int throw BAD_PARAM.
-    	UpdateProfileType value = UpdateProfileType.from_int (istream.read_ulong ());
-    	return value;
+    	return UpdateProfileType.from_int (istream.read_ulong ());
     }
 
     public static void write (OutputStream ostream, UpdateProfileType value)

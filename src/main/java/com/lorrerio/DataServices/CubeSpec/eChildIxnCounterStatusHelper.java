@@ -53,8 +53,7 @@ public final class eChildIxnCounterStatusHelper
     public static eChildIxnCounterStatus read (InputStream istream)
     {
     	// A wire value outside 0..2 throws BAD_PARAM from from_int.
-    	eChildIxnCounterStatus value = eChildIxnCounterStatus.from_int (istream.read_ulong ());
-    	return value;
+    	return eChildIxnCounterStatus.from_int (istream.read_ulong ());
     }
 
     public static void write (OutputStream ostream, eChildIxnCounterStatus value)
