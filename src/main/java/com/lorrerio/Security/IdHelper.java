@@ -18,9 +18,7 @@ public final class IdHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    long __result = (long)0;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {
@@ -44,9 +42,7 @@ public final class IdHelper
   }
   public static long read (org.omg.CORBA.portable.InputStream in)
   {
-    long __result =(long)0;
-    __result = in.read_longlong ();
-    return __result;
+    return in.read_longlong ();
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, long s)
   {

@@ -48,8 +48,7 @@ public final class MoveDescendantRolesHelper
    */
   public static com.lorrerio.Security.ApplyToDescendants read (org.omg.CORBA.portable.InputStream istream)
   {
-    com.lorrerio.Security.ApplyToDescendants value = com.lorrerio.Security.ApplyToDescendantsHelper.read (istream);
-    return value;
+    return com.lorrerio.Security.ApplyToDescendantsHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.Security.ApplyToDescendants value)

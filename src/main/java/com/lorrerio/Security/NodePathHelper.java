@@ -18,9 +18,7 @@ public final class NodePathHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    String __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {
@@ -44,9 +42,7 @@ public final class NodePathHelper
   }
   public static String read (org.omg.CORBA.portable.InputStream in)
   {
-    String __result =null;
-    __result = in.read_wstring ();
-    return __result;
+    return in.read_wstring ();
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, String s)
   {

@@ -81,8 +81,7 @@ public final class SERVER_MODEHelper
     public static com.lorrerio.Security.SERVER_MODE read(final org.omg.CORBA.portable.InputStream istream)
     {
         // The ulong arrives as a Java int; from_int rejects anything other than 0 or 1.
-        com.lorrerio.Security.SERVER_MODE new_one = com.lorrerio.Security.SERVER_MODE.from_int( istream.read_ulong() );
-        return new_one;
+        return com.lorrerio.Security.SERVER_MODE.from_int( istream.read_ulong() );
     }
 
     /**

@@ -81,8 +81,7 @@ public final class SERVER_STATEHelper
     public static com.lorrerio.Security.SERVER_STATE read(final org.omg.CORBA.portable.InputStream istream)
     {
         // The ulong is read as a Java int; from_int rejects any value except 0 or 1.
-        com.lorrerio.Security.SERVER_STATE new_one = com.lorrerio.Security.SERVER_STATE.from_int( istream.read_ulong() );
-        return new_one;
+        return com.lorrerio.Security.SERVER_STATE.from_int( istream.read_ulong() );
     }
 
     /**

@@ -190,16 +190,14 @@ public abstract class SecurityRConnectionPOA extends org.omg.PortableServer.Serv
   {
     int containerIdentifier = ContainerIDHelper.read(in);
     containerIdentifier(containerIdentifier);
-    org.omg.CORBA.portable.OutputStream out = handler.createReply();
-    return out;
+    return handler.createReply();
   }
 
   private org.omg.CORBA.portable.OutputStream handleSetContainerLocation(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler handler)
   {
     String containerLocation = LocationIDHelper.read(in);
     containerLocation(containerLocation);
-    org.omg.CORBA.portable.OutputStream out = handler.createReply();
-    return out;
+    return handler.createReply();
   }
 
   /**

@@ -55,8 +55,7 @@ public final class USER_STATEHelper
 
     public static USER_STATE read(InputStream in)
     {
-        final USER_STATE result = USER_STATE.from_int(in.read_ulong());
-        return result;
+        return USER_STATE.from_int(in.read_ulong());
     }
 
     public static void write(OutputStream out, USER_STATE val)

@@ -64,8 +64,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     // reply is expected, so _invoke waits for it.
                     out = _request("_get_containerLocation", true);
                     in = _invoke(out);
-                    String result = LocationIDHelper.read(in);
-                    return result;
+                    return LocationIDHelper.read(in);
                 } catch (RemarshalException ex) {
                     continue;
                 } catch (ApplicationException ex) {
@@ -154,8 +153,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 try {
                     out = _request("_get_containerIdentifier", true);
                     in = _invoke(out);
-                    int result = ContainerIDHelper.read(in);
-                    return result;
+                    return ContainerIDHelper.read(in);
                 } catch (RemarshalException ex) {
                     continue;
                 } catch (ApplicationException ex) {
@@ -227,8 +225,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                 try {
                     out = _request("_get_poaName", true);
                     in = _invoke(out);
-                    String result = in.read_string();
-                    return result;
+                    return in.read_string();
                 } catch (RemarshalException ex) {
                     continue;
                 } catch (ApplicationException ex) {
@@ -516,8 +513,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     // The result is read as an array of ConnectionInfo via
                     // ConnectionInfoListHelper. The local path returns whatever array the servant
                     // produces.
-                    ConnectionInfo[] result = ConnectionInfoListHelper.read(in);
-                    return result;
+                    return ConnectionInfoListHelper.read(in);
                 } catch (RemarshalException ex) {
                     continue;
                 } catch (ApplicationException ex) {
@@ -620,8 +616,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     StringTypeHelper.write(out, roleName);
                     StringTypeHelper.write(out, roleDescription);
                     in = _invoke(out);
-                    Role result = RoleHelper.read(in);
-                    return result;
+                    return RoleHelper.read(in);
                 } catch (RemarshalException ex) {
                     continue;
                 } catch (ApplicationException ex) {
@@ -673,8 +668,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     // markDangler is written as a raw CORBA boolean, after the role id.
                     out.write_boolean(markDangler);
                     in = _invoke(out);
-                    Role result = RoleHelper.read(in);
-                    return result;
+                    return RoleHelper.read(in);
                 } catch (RemarshalException ex) {
                     continue;
                 } catch (ApplicationException ex) {
@@ -1619,8 +1613,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// end of marshalled arguments for in parameters
 					_in = _invoke (_out);
 					// mode in, return type is not void ...
-					boolean __result = _in.read_boolean ();
-					return __result;
+					return _in.read_boolean ();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request ...
@@ -1682,8 +1675,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// end of marshalled arguments for in parameters
 					_in = _invoke (_out);
 					// mode in, return type is not void ...
-					boolean __result = _in.read_boolean ();
-					return __result;
+					return _in.read_boolean ();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request ...
@@ -1744,8 +1736,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// end of marshalled arguments for in parameters
 					_in = _invoke (_out);
 					// mode in, return type is not void ...
-					boolean __result = _in.read_boolean ();
-					return __result;
+					return _in.read_boolean ();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request ...
@@ -1803,8 +1794,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// after it is created.
 					_in = _invoke (_out);
 					// mode in, return type is not void ...
-					boolean __result = _in.read_boolean ();
-					return __result;
+					return _in.read_boolean ();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// retry the request ...
@@ -3126,8 +3116,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
           $out.write_wstring (userName);
 
           $in = _invoke ($out);
-          boolean $result = $in.read_boolean ();
-          return $result;
+          return $in.read_boolean ();
         }
         catch (RemarshalException $ex)
         {
@@ -3186,8 +3175,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
           lRoleIdHelper.write ($out, roleId);
 
           $in = _invoke ($out);
-          boolean $result = $in.read_boolean ();
-          return $result;
+          return $in.read_boolean ();
         }
         catch (RemarshalException $ex)
         {
@@ -3683,8 +3671,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     _os = _request("getPersonalFolder", true);
                     lUserIdHelper.write(_os, arg0);
                     _is = _invoke(_os);
-                    PersonalFolderInfo _result = PersonalFolderInfoHelper.read(_is);
-                    return _result;
+                    return PersonalFolderInfoHelper.read(_is);
                 } catch (RemarshalException _rm) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -3928,8 +3915,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     _os = _request("getPermissionsForRole", true);
                     lRoleIdHelper.write(_os, arg0);
                     _is = _invoke(_os);
-                    int[] _result = PermissionSetListHelper.read(_is);
-                    return _result;
+                    return PermissionSetListHelper.read(_is);
                 } catch (RemarshalException _rm) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -3974,8 +3960,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
                     _os = _request("getPermissionsForUser", true);
                     lUserIdHelper.write(_os, arg0);
                     _is = _invoke(_os);
-                    int[] _result = PermissionSetListHelper.read(_is);
-                    return _result;
+                    return PermissionSetListHelper.read(_is);
                 } catch (RemarshalException _rm) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -4445,8 +4430,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// The result is unmarshalled before the finally block releases the reply
 					// stream. Reading it after the release would read from a stream that has
 					// already been given back.
-					CLIENTMODEL_STATE $result = CLIENTMODEL_STATEHelper.read ( $in);
-					return $result;
+					return CLIENTMODEL_STATEHelper.read ( $in);
 
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream ();
@@ -4553,8 +4537,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					$in = _invoke ( $out);
 					// The reply carries the list of object ids, read with the same helper used to
 					// send object ids in reloadFromDBForUserObjId.
-					long[] $result = SecObjectIdListHelper.read ( $in);
-					return $result;
+					return SecObjectIdListHelper.read ( $in);
 
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream ();
@@ -4606,8 +4589,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					ObjectTypeHelper.write ( $out,objectType);
 					com.lorrerio.UMS.lUserIdHelper.write ( $out,userId);
 					$in = _invoke ( $out);
-					long[] $result = SecObjectIdListHelper.read ( $in);
-					return $result;
+					return SecObjectIdListHelper.read ( $in);
 
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream ();
@@ -4668,8 +4650,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
  					
 					$in = _invoke ( $out);
 					// The reply body is one boolean and nothing else, so it is read directly.
-					boolean $result = $in.read_boolean ();
-					return $result;
+					return $in.read_boolean ();
 
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream ();
@@ -4729,8 +4710,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					SecObjectIdListHelper.write ( $out,objectIds );
  					$out.write_boolean (m_shouldRemove);
 					$in = _invoke ( $out);
-					boolean $result = $in.read_boolean ();
-					return $result;
+					return $in.read_boolean ();
 
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream ();
@@ -4790,8 +4770,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					SecObjectIdListHelper.write ( $out,objectIds );
 					$out.write_boolean (m_shouldRemove);
 					$in = _invoke ( $out);
-					boolean $result = $in.read_boolean ();
-					return $result;
+					return $in.read_boolean ();
 
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream ();
@@ -4869,8 +4848,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					in = _invoke (out);
 					// The result is read before the finally block releases the reply stream. The
 					// reply's contents can't be counted on once it has been released.
-					boolean _result = in.read_boolean ();
-					return _result;
+					return in.read_boolean ();
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -4959,8 +4937,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					com.lorrerio.UMS.lUserIdHelper.write (out, targetUserId);
 					out.write_boolean (makeLeafOfScope);
 					in = _invoke (out);
-					boolean _result = in.read_boolean ();
-					return _result;
+					return in.read_boolean ();
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5035,8 +5012,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					com.lorrerio.UMS.lRoleIdHelper.write (out, targetRoleId);
 					out.write_boolean (makeLeafOfScope);
 					in = _invoke (out);
-					boolean _result = in.read_boolean ();
-					return _result;
+					return in.read_boolean ();
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5107,8 +5083,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					com.lorrerio.UMS.lRoleIdHelper.write (out, targetRoleId);
 					out.write_boolean (makeLeafOfScope);
 					in = _invoke (out);
-					boolean _result = in.read_boolean ();
-					return _result;
+					return in.read_boolean ();
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5178,8 +5153,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					com.lorrerio.UMS.lUserIdHelper.write (out, targetUserId);
 					out.write_boolean (makeLeafOfScope);
 					in = _invoke (out);
-					boolean _result = in.read_boolean ();
-					return _result;
+					return in.read_boolean ();
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5242,8 +5216,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// The reply is decoded by ClientModelSecMatrixHelper, which yields
 					// ClientModelSecData elements rather than the role or user forms returned by
 					// the other reads.
-					com.lorrerio.Security.ClientModelSecData[] _result = com.lorrerio.Security.ClientModelSecMatrixHelper.read (in);
-					return _result;
+					return com.lorrerio.Security.ClientModelSecMatrixHelper.read (in);
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5303,8 +5276,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// RoleSecMatrixHelper decodes the reply here, and getSecDefByRoleObjType and
 					// getSecDefByRoleObjId use it too, so all three return RoleObjectTypeData
 					// arrays.
-					com.lorrerio.Security.RoleObjectTypeData[] _result = com.lorrerio.Security.RoleSecMatrixHelper.read (in);
-					return _result;
+					return com.lorrerio.Security.RoleSecMatrixHelper.read (in);
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5365,8 +5337,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					// getSecDefByRoleObjId it is a single value.
 					com.lorrerio.Security.SecObjectTypeListHelper.write (out, objectType);
 					in = _invoke (out);
-					com.lorrerio.Security.RoleObjectTypeData[] _result = com.lorrerio.Security.RoleSecMatrixHelper.read (in);
-					return _result;
+					return com.lorrerio.Security.RoleSecMatrixHelper.read (in);
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5426,8 +5397,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					com.lorrerio.Security.ObjectTypeHelper.write (out, objectType);
 					com.lorrerio.Security.SecObjectIdListHelper.write (out, objectIds);
 					in = _invoke (out);
-					com.lorrerio.Security.RoleObjectTypeData[] _result = com.lorrerio.Security.RoleSecMatrixHelper.read (in);
-					return _result;
+					return com.lorrerio.Security.RoleSecMatrixHelper.read (in);
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5486,8 +5456,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 					in = _invoke (out);
 					// UserSecMatrixHelper decodes the reply into UserObjectTypeData, the user
 					// counterpart of the role results.
-					com.lorrerio.Security.UserObjectTypeData[] _result = com.lorrerio.Security.UserSecMatrixHelper.read (in);
-					return _result;
+					return com.lorrerio.Security.UserSecMatrixHelper.read (in);
 				}
 				   catch (org.omg.CORBA.portable.RemarshalException _ex) {
 				}
@@ -5546,8 +5515,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 		    SecObjectTypeListHelper.write(_out, getTypes);
 		    _in = _invoke(_out);
 		    // The result is read from the reply before the finally block releases the stream.
-		    UserObjectTypeData _result[] = UserSecMatrixHelper.read(_in);
-		    return _result;
+		    return UserSecMatrixHelper.read(_in);
 		}
 		catch (RemarshalException _exc) {}
 		catch (ApplicationException _exc) {
@@ -5622,8 +5590,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 		    // objectIds follow getType, matching the IDL parameter order.
 		    SecObjectIdListHelper.write(_out, objectIds);
 		    _in = _invoke(_out);
-		    UserObjectTypeData _result[] = UserSecMatrixHelper.read(_in);
-		    return _result;
+		    return UserSecMatrixHelper.read(_in);
 		}
 		catch (RemarshalException _exc) {}
 		catch (ApplicationException _exc) {
@@ -7509,8 +7476,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
           in = _invoke(out);
           // Read result
-          long[] __result = com.lorrerio.Security.SecObjectIdListHelper.read(in);
-          return __result;
+          return com.lorrerio.Security.SecObjectIdListHelper.read(in);
         } catch (RemarshalException ex) {
           continue;
         } catch (ApplicationException ex) {
@@ -7571,8 +7537,7 @@ public class _SecurityAdminStub extends ObjectImpl implements SecurityAdmin {
 
           in = _invoke(out);
           // Read result
-          long[] __result = com.lorrerio.Security.SecObjectIdListHelper.read(in);
-          return __result;
+          return com.lorrerio.Security.SecObjectIdListHelper.read(in);
         } catch (RemarshalException ex) {
           continue;
         } catch (ApplicationException ex) {

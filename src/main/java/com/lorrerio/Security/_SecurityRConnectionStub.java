@@ -64,9 +64,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				// read the result from.
 				_out = _request("_get_containerLocation", true);
 				_in = _invoke(_out);
-				java.lang.String _result = com.lorrerio.Framework.LocationIDHelper
+				return com.lorrerio.Framework.LocationIDHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				// RemarshalException asks for the whole request to be built again. The next
 				// iteration creates a fresh OutputStream with _request and may also take the local
@@ -146,9 +145,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				_out = _request("_get_containerIdentifier", true);
 				_in = _invoke(_out);
-				int _result = com.lorrerio.Framework.ContainerIDHelper
+				return com.lorrerio.Framework.ContainerIDHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -222,8 +220,7 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				_out = _request("_get_poaName", true);
 				_in = _invoke(_out);
-				java.lang.String _result = _in.read_string();
-				return _result;
+				return _in.read_string();
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -266,9 +263,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				// call.
 				com.lorrerio.Security.ClientModelIdListHelper.write(_out, arg1);
 				_in = _invoke(_out);
-				com.lorrerio.Security.ClientModelSecData _result[] = com.lorrerio.Security.ClientModelSecMatrixHelper
+				return com.lorrerio.Security.ClientModelSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -329,9 +325,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.Security.ClientModelIdHelper.write(_out, arg1);
 				com.lorrerio.UMS.NumRoleIdListHelper.write(_out, arg2);
 				_in = _invoke(_out);
-				com.lorrerio.Security.RoleObjectTypeData _result[] = com.lorrerio.Security.RoleSecMatrixHelper
+				return com.lorrerio.Security.RoleSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -391,9 +386,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.Security.ObjectTypeHelper.write(_out, arg4);
 				com.lorrerio.Security.SecObjectIdListHelper.write(_out, arg5);
 				_in = _invoke(_out);
-				com.lorrerio.Security.ClientModelSecData _result[] = com.lorrerio.Security.ClientModelSecMatrixHelper
+				return com.lorrerio.Security.ClientModelSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -451,9 +445,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				// The boolean goes last to match the third IDL parameter.
 				_out.write_boolean(arg3);
 				_in = _invoke(_out);
-				com.lorrerio.Security.RoleObjectTypeData _result = com.lorrerio.Security.RoleObjectTypeDataHelper
+				return com.lorrerio.Security.RoleObjectTypeDataHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -509,9 +502,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.UMS.NumRoleIdListHelper.write(_out, arg2);
 				com.lorrerio.Security.SecObjectTypeListHelper.write(_out, arg3);
 				_in = _invoke(_out);
-				com.lorrerio.Security.RoleObjectTypeData _result[] = com.lorrerio.Security.RoleSecMatrixHelper
+				return com.lorrerio.Security.RoleSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -569,9 +561,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.Security.ObjectTypeHelper.write(_out, arg3);
 				com.lorrerio.Security.SecObjectIdListHelper.write(_out, arg4);
 				_in = _invoke(_out);
-				com.lorrerio.Security.RoleObjectTypeData _result[] = com.lorrerio.Security.RoleSecMatrixHelper
+				return com.lorrerio.Security.RoleSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -627,9 +618,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.Security.ClientModelIdHelper.write(_out, arg1);
 				com.lorrerio.UMS.NumUserIdListHelper.write(_out, arg2);
 				_in = _invoke(_out);
-				com.lorrerio.Security.UserObjectTypeData _result[] = com.lorrerio.Security.UserSecMatrixHelper
+				return com.lorrerio.Security.UserSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -686,9 +676,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.UMS.lUserIdHelper.write(_out, arg2);
 				_out.write_boolean(arg3);
 				_in = _invoke(_out);
-				com.lorrerio.Security.UserObjectTypeData _result = com.lorrerio.Security.UserObjectTypeDataHelper
+				return com.lorrerio.Security.UserObjectTypeDataHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -744,9 +733,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.UMS.NumUserIdListHelper.write(_out, arg2);
 				com.lorrerio.Security.SecObjectTypeListHelper.write(_out, arg3);
 				_in = _invoke(_out);
-				com.lorrerio.Security.UserObjectTypeData _result[] = com.lorrerio.Security.UserSecMatrixHelper
+				return com.lorrerio.Security.UserSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -804,9 +792,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.Security.ObjectTypeHelper.write(_out, arg3);
 				com.lorrerio.Security.SecObjectIdListHelper.write(_out, arg4);
 				_in = _invoke(_out);
-				com.lorrerio.Security.UserObjectTypeData _result[] = com.lorrerio.Security.UserSecMatrixHelper
+				return com.lorrerio.Security.UserSecMatrixHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1839,8 +1826,7 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.UMS.lRoleIdHelper.write(_out, arg2);
 				_out.write_long(arg3);
 				_in = _invoke(_out);
-				boolean _result = _in.read_boolean();
-				return _result;
+				return _in.read_boolean();
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1895,8 +1881,7 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 				com.lorrerio.UMS.lUserIdHelper.write(_out, arg2);
 				_out.write_long(arg3);
 				_in = _invoke(_out);
-				boolean _result = _in.read_boolean();
-				return _result;
+				return _in.read_boolean();
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -1949,9 +1934,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				_out = _request("getServiceInfo", true);
 				_in = _invoke(_out);
-				com.lorrerio.Security.ServiceInfo _result = com.lorrerio.Security.ServiceInfoHelper
+				return com.lorrerio.Security.ServiceInfoHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -2003,9 +1987,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				_out = _request("getServerState", true);
 				_in = _invoke(_out);
-				com.lorrerio.Security.SERVER_STATE _result = com.lorrerio.Security.SERVER_STATEHelper
+				return com.lorrerio.Security.SERVER_STATEHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -2057,9 +2040,8 @@ public class _SecurityRConnectionStub extends org.omg.CORBA.portable.ObjectImpl
 			try {
 				_out = _request("getServerMode", true);
 				_in = _invoke(_out);
-				com.lorrerio.Security.SERVER_MODE _result = com.lorrerio.Security.SERVER_MODEHelper
+				return com.lorrerio.Security.SERVER_MODEHelper
 						.read(_in);
-				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException _rm) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {

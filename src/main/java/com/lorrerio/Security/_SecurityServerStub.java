@@ -53,8 +53,7 @@ public class _SecurityServerStub extends ObjectImpl implements SecurityServer
                     ConnectionParamsHelper.write(_output, cp);
                     _output.write_wstring(appId);
                     _input = _invoke(_output);
-                    RemoteIntBase _result = RemoteIntBaseHelper.read(_input);
-                    return _result;
+                    return RemoteIntBaseHelper.read(_input);
                 } catch (RemarshalException _rm)
                 {
                     // The ORB wants the request sent again, for example after a location forward,
@@ -109,8 +108,7 @@ public class _SecurityServerStub extends ObjectImpl implements SecurityServer
                     _output = _request("getSecAdmin", true);
                     ConnectionParamsHelper.write(_output, cp);
                     _input = _invoke(_output);
-                    RemoteIntBase _result = RemoteIntBaseHelper.read(_input);
-                    return _result;
+                    return RemoteIntBaseHelper.read(_input);
                 } catch (RemarshalException _rm)
                 {
                     continue;

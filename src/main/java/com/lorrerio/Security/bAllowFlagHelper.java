@@ -20,9 +20,7 @@ public final class bAllowFlagHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    boolean __result = false;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {
@@ -47,9 +45,7 @@ public final class bAllowFlagHelper
   }
   public static boolean read (org.omg.CORBA.portable.InputStream in)
   {
-    boolean __result =false;
-    __result = in.read_boolean ();
-    return __result;
+    return in.read_boolean ();
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, boolean s)
   {

@@ -17,9 +17,7 @@ public final class bAllowFlagListHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    boolean[] __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {
