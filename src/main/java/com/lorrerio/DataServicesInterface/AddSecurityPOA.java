@@ -792,8 +792,7 @@ public abstract class AddSecurityPOA extends Servant
 	{
 		int newData = ContainerIDHelper.read(in);
 		containerIdentifier(newData);
-		org.omg.CORBA.portable.OutputStream out = rh.createReply();
-		return out;
+		return rh.createReply();
 	}
 
 	private org.omg.CORBA.portable.OutputStream _OB_att_set_containerLocation
@@ -802,8 +801,7 @@ public abstract class AddSecurityPOA extends Servant
 	{
 		String newData = LocationIDHelper.read(in);
 		containerLocation(newData);
-		org.omg.CORBA.portable.OutputStream out = rh.createReply();
-		return out;
+		return rh.createReply();
 	}
 
 	/**

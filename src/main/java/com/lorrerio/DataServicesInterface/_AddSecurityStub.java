@@ -340,8 +340,7 @@ public class _AddSecurityStub extends org.omg.CORBA.portable.ObjectImpl
 					// path below passes the bare attribute name to _servant_preinvoke.
 					_out = _request("_get_containerLocation", true);
 					_in = _invoke(_out);
-					String _result = com.lorrerio.Framework.LocationIDHelper.read(_in);
-					return _result;
+					return com.lorrerio.Framework.LocationIDHelper.read(_in);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _exception)
 				{
@@ -441,8 +440,7 @@ public class _AddSecurityStub extends org.omg.CORBA.portable.ObjectImpl
 					// the setter uses to write it.
 					_out = _request("_get_containerIdentifier", true);
 					_in = _invoke(_out);
-					int _result = com.lorrerio.Framework.ContainerIDHelper.read(_in);
-					return _result;
+					return com.lorrerio.Framework.ContainerIDHelper.read(_in);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _exception)
 				{
@@ -535,8 +533,7 @@ public class _AddSecurityStub extends org.omg.CORBA.portable.ObjectImpl
 					_out = _request("_get_poaName", true);
 					_in = _invoke(_out);
 					// The name is read as a plain IDL string, with no typedef helper.
-					String _result = _in.read_string();
-					return _result;
+					return _in.read_string();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _exception)
 				{

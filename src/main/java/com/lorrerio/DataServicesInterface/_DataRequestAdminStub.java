@@ -40,8 +40,7 @@ public class _DataRequestAdminStub extends org.omg.CORBA.portable.ObjectImpl imp
           // for a reply.
           _os = _request("_get_containerLocation", true);
           _is = _invoke(_os);
-          java.lang.String _result = com.lorrerio.Framework.LocationIDHelper.read(_is);
-          return _result;
+          return com.lorrerio.Framework.LocationIDHelper.read(_is);
         } catch(org.omg.CORBA.portable.RemarshalException _rx) {}
         catch(org.omg.CORBA.portable.ApplicationException _ax) {
           // This attribute declares no user exceptions, so any ApplicationException becomes CORBA
@@ -122,8 +121,7 @@ public class _DataRequestAdminStub extends org.omg.CORBA.portable.ObjectImpl imp
         try {
           _os = _request("_get_containerIdentifier", true);
           _is = _invoke(_os);
-          int _result = com.lorrerio.Framework.ContainerIDHelper.read(_is);
-          return _result;
+          return com.lorrerio.Framework.ContainerIDHelper.read(_is);
         } catch(org.omg.CORBA.portable.RemarshalException _rx) {}
         catch(org.omg.CORBA.portable.ApplicationException _ax) {
           java.lang.String _id = _ax.getId();
@@ -190,8 +188,7 @@ public class _DataRequestAdminStub extends org.omg.CORBA.portable.ObjectImpl imp
         try {
           _os = _request("_get_poaName", true);
           _is = _invoke(_os);
-          java.lang.String _result = _is.read_string();
-          return _result;
+          return _is.read_string();
         } catch(org.omg.CORBA.portable.RemarshalException _rx) {}
         catch(org.omg.CORBA.portable.ApplicationException _ax) {
           java.lang.String _id = _ax.getId();

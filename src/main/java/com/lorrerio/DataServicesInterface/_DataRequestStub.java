@@ -57,8 +57,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     // as ApplicationException and a request to resend as RemarshalException.
                     // System exceptions are not caught here and pass straight to the caller.
                     _input = this._invoke(_output);
-                    String _result = com.lorrerio.Framework.LocationIDHelper.read(_input);
-                    return _result;
+                    return com.lorrerio.Framework.LocationIDHelper.read(_input);
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                     // The ORB is asking for the request to be marshalled again, for example after
                     // a location forward. The partly built request is dropped and a new one is
@@ -163,8 +162,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
                 try {
                     _output = _request("_get_containerIdentifier", true);
                     _input = this._invoke(_output);
-                    int _result = com.lorrerio.Framework.ContainerIDHelper.read(_input);
-                    return _result;
+                    return com.lorrerio.Framework.ContainerIDHelper.read(_input);
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                     continue;
                 } catch(org.omg.CORBA.portable.ApplicationException _exception) {
@@ -243,8 +241,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
                 try {
                     _output = _request("_get_poaName", true);
                     _input = this._invoke(_output);
-                    String _result = _input.read_string();
-                    return _result;
+                    return _input.read_string();
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                     continue;
                 } catch(org.omg.CORBA.portable.ApplicationException _exception) {
@@ -1736,8 +1733,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
                 try {
                     _output = _request("GetWriteToDSDASStatus", true);
                     _input = this._invoke(_output);
-                    boolean _result = _input.read_boolean();
-                    return _result;
+                    return _input.read_boolean();
                 } catch(org.omg.CORBA.portable.RemarshalException _exception) {
                     continue;
                 } catch(org.omg.CORBA.portable.ApplicationException _exception) {
