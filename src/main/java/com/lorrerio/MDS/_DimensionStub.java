@@ -1668,10 +1668,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           HierarchyIDHelper.write(out, hierarchyID);
           LanguageHelper.write(out, languageIDs);
           in = _invoke(out);
-          ClassificationAttribute[] __result;
-
-          __result = ClassificationAttributeListHelper.read(in);
-          return __result;
+          return ClassificationAttributeListHelper.read(in);
         }
         catch (org.omg.CORBA.portable.RemarshalException _rm)
         {
@@ -1761,10 +1758,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           HierarchyIDHelper.write(out, attributeID);
           LanguageHelper.write(out, languageIDs);
           in = _invoke(out);
-          MemberIterator __result;
-
-          __result = MemIteratorHelper.read(in);
-          return __result;
+          return MemIteratorHelper.read(in);
         }
         catch (org.omg.CORBA.portable.RemarshalException _rm)
         {
@@ -1844,10 +1838,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           // wire.
           out.write_boolean(immediateChild);
           in = _invoke(out);
-          DataMeasure[] __result;
-
-          __result = DataMeasureListHelper.read(in);
-          return __result;
+          return DataMeasureListHelper.read(in);
         }
         catch (org.omg.CORBA.portable.RemarshalException _rm)
         {
@@ -2383,10 +2374,7 @@ public class _DimensionStub extends org.omg.CORBA.portable.ObjectImpl implements
           // read below.
           ScriptNameListHelper.write(out, scriptNames);
           in = _invoke(out);
-          long[] __result;
-
-          __result = ExecutionCountListHelper.read(in);
-          return __result;
+          return ExecutionCountListHelper.read(in);
         }
         catch (org.omg.CORBA.portable.RemarshalException _rm)
         {
