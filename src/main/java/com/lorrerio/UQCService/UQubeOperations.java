@@ -10,31 +10,31 @@ import com.lorrerio.common.exceptions.UserException;
  */
 public interface UQubeOperations  extends com.lorrerio.Framework.RemoteIntBaseOperations
 {
-  void ScenarioUsage (long procID, long[] nodeIDs, long[] weightIDs) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  void ScenarioUsage (long procID, long[] scenarioIds, long[] usedScenarioIds) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
    * The inputs are plain arrays. Security info, data flags and values come back only through the
    * three holder parameters, which the implementation fills in.
    */
-  void getData (int[] dataTypes, long[][] memberIDs, long[] primaryKeys, int[][] startTimes, int[][] endTimes, byte[] granularities, boolean includeExpiredData, UpdateBuffer[] updateBuffers, com.lorrerio.DataServices.SecurityInfoSeqSeqHolder retSecurity, com.lorrerio.DataServices.DataFlagSeqSeqHolder retDataFlags, com.lorrerio.DataTransferObjects.DataValuesSequenceHolder retDataValues) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  void getData (int[] measureOffsets, long[][] scenarioIdSeqs, long[] dimensionIds, int[][] memberOffsets, int[][] altMemberOffsets, byte[] aggregateViewTypes, boolean includeExpiredData, UpdateBuffer[] updateBuffers, com.lorrerio.DataServices.SecurityInfoSeqSeqHolder retSecurity, com.lorrerio.DataServices.DataFlagSeqSeqHolder retDataFlags, com.lorrerio.DataTransferObjects.DataValuesSequenceHolder retDataValues) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
    * Returns a String and also fills the outUpdateIDs and outMeasureCodes holders.
    */
-  java.lang.String addScript (java.lang.String status, com.lorrerio.UQCService.UQubePackage.ScriptType scriptType, com.lorrerio.UQCService.UpdateIDListHolder outUpdateIDs, com.lorrerio.UQCService.MeasureCodeListHolder outMeasureCodes) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  java.lang.String addScript (java.lang.String scriptContent, com.lorrerio.UQCService.UQubePackage.ScriptType scriptType, com.lorrerio.UQCService.UpdateIDListHolder outUpdateIDs, com.lorrerio.UQCService.MeasureCodeListHolder outMeasureCodes) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
    * The script ID and body are supplied by the caller, and results come back only through the two
    * holders.
    */
-  void addScriptWithID (java.lang.String scriptID, java.lang.String scriptBody, com.lorrerio.UQCService.UQubePackage.ScriptType scriptType, com.lorrerio.UQCService.UpdateIDListHolder outUpdateIDs, com.lorrerio.UQCService.MeasureCodeListHolder outMeasureCodes) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
-  java.lang.String addMappingProcess (java.lang.String status) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
-  java.lang.String addMappingProcessWithID (java.lang.String processID, java.lang.String status) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
-  java.lang.String[] getScriptIDs (long updateID) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  void addScriptWithID (java.lang.String scriptContent, java.lang.String scriptID, com.lorrerio.UQCService.UQubePackage.ScriptType scriptType, com.lorrerio.UQCService.UpdateIDListHolder outUpdateIDs, com.lorrerio.UQCService.MeasureCodeListHolder outMeasureCodes) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  java.lang.String addMappingProcess (java.lang.String script) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  java.lang.String addMappingProcessWithID (java.lang.String script, java.lang.String scriptID) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  java.lang.String[] getScriptIDs (long measureID) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
    * measureCodes is passed as a holder, so the implementation can replace its value.
    */
-  void updateScript (java.lang.String scriptID, java.lang.String status, com.lorrerio.UQCService.MeasureCodeListHolder measureCodes) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  void updateScript (java.lang.String scriptID, java.lang.String updateXML, com.lorrerio.UQCService.MeasureCodeListHolder measureCodes) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   java.lang.String getScriptByID (java.lang.String scriptID) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   void computeScript (java.lang.String[] scriptIDSeq) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
-  void importScript (java.lang.String modelName, java.lang.String updateName, boolean allLocations, com.lorrerio.UQCService.ComputedMeasuresInfoHolder CMInfo) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  void importScript (java.lang.String scriptID, java.lang.String scriptXML, boolean allLocations, com.lorrerio.UQCService.ComputedMeasuresInfoHolder CMInfo) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   void deleteCMByCode (java.lang.String CMCode) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   void removeScriptByID (java.lang.String scriptID) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
@@ -48,14 +48,14 @@ public interface UQubeOperations  extends com.lorrerio.Framework.RemoteIntBaseOp
   com.lorrerio.UQCService.UQubePackage.ScriptInformation[] getScriptInformation (java.lang.String[] scriptIDSeq) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   com.lorrerio.UQCService.UQubePackage.ScriptInformation[] getAllScriptInformation () throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   com.lorrerio.UQCService.UQubePackage.ScriptOutput[] computeScriptForOutput (java.lang.String[] scriptIDSeq) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
-  com.lorrerio.UQCService.UQubePackage.ScriptOutput computeScriptWithParams (com.lorrerio.UQCService.UQubePackage.ScriptParam[] scriptParamSeq, java.lang.String scriptBody) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  com.lorrerio.UQCService.UQubePackage.ScriptOutput computeScriptWithParams (com.lorrerio.UQCService.UQubePackage.ScriptParam[] scriptParamSeq, java.lang.String scriptID) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   java.lang.String generateDefinition () throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
    * Declares no exceptions, so any failure can reach callers only as an unchecked system
    * exception.
    */
   void reindex ();
-  void InitGetDataForChildIxns (int locType, long locID, long[] childLocIDSeq, int[] startTimes, int[] endTimes, boolean timeDims, boolean includeExpiredData) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
+  void InitGetDataForChildIxns (int measureOffset, long scenarioID, long[] dimensionIds, int[] memberOffsets, int[] levelOffsetSeq, boolean timeDims, boolean includeExpiredData) throws UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException;
   /**
    * Takes no inputs. All results, including the moreData flag, come back through the holder
    * parameters.
