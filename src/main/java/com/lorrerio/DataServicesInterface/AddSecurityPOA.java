@@ -68,9 +68,9 @@ public abstract class AddSecurityPOA extends Servant
 		org.omg.CORBA.portable.OutputStream _output = null;
 		// Both equal the table length, 16, which also serves as the "not found" marker. Keep them
 		// in step with _OB_names when an entry is added or removed.
-		int		amiindex = 16;
+		int		notFoundIndex = 16;
 		int		amiupper = 16;
-		int		amicount;
+		int		foundIndex;
 		String	amiterm;
 		int		_OB_index;
 		int		_OB_upper;
@@ -104,7 +104,7 @@ public abstract class AddSecurityPOA extends Servant
 
 		_OB_lower = 0;
 		_OB_upper = amiupper;
-		amicount = amiindex;
+		foundIndex = notFoundIndex;
 
 		while (_OB_lower < _OB_upper)
 		{
@@ -115,7 +115,7 @@ public abstract class AddSecurityPOA extends Servant
 
 			if (comparison == 0)
 			{
-				amicount = _OB_index;
+				foundIndex = _OB_index;
 				break;
 			}
 			else
@@ -130,7 +130,7 @@ public abstract class AddSecurityPOA extends Servant
 		}
 
 		// Not found: retry without a leading underscore
-		if (amicount == amiindex && method.charAt(0) == '_')
+		if (foundIndex == notFoundIndex && method.charAt(0) == '_')
 		{
 			// This retry runs only when the exact name was not found and starts with '_'. For
 			// example, "_AddDomains" is retried as "AddDomains" and dispatched to index 1.
@@ -147,7 +147,7 @@ public abstract class AddSecurityPOA extends Servant
 
 				if (comparison == 0)
 				{
-					amicount = _OB_index;
+					foundIndex = _OB_index;
 					break;
 				}
 				else
@@ -162,8 +162,8 @@ public abstract class AddSecurityPOA extends Servant
 			}
 		}
 
-        // amicount holds either the matched index or 16; no other value reaches this switch.
-        switch (amicount)
+        // foundIndex holds either the matched index or 16; no other value reaches this switch.
+        switch (foundIndex)
         {
 		case 0: // DataServicesInterface/AddSecurity.AddDomainToMeasure
 			{

@@ -867,12 +867,12 @@ public abstract class DataRequestPOA extends Servant implements InvokeHandler, D
 			long[] update_container_list = DimensionIDSeqHelper.read(in);
 			int[] update_containers = LevelOffsetSeqHelper.read(in);
 			MemberOffsetSeqHolder return_member_offset = new MemberOffsetSeqHolder();
-			DoubleSeqHolder return_weevils = new DoubleSeqHolder();
+			DoubleSeqHolder return_contributions = new DoubleSeqHolder();
 			DoubleSeqHolder return_percentages = new DoubleSeqHolder();
-			this.GetParentsAndPercentageContribution(target_measure, data_edited, intersection_list, member_offsets, sourceMRs, evaluation_type, update_container_list, update_containers, return_member_offset, return_weevils, return_percentages);
+			this.GetParentsAndPercentageContribution(target_measure, data_edited, intersection_list, member_offsets, sourceMRs, evaluation_type, update_container_list, update_containers, return_member_offset, return_contributions, return_percentages);
 			out = rh.createReply();
 			MemberOffsetSeqHelper.write(out,return_member_offset.value);
-			DoubleSeqHelper.write(out,return_weevils.value);
+			DoubleSeqHelper.write(out,return_contributions.value);
 			DoubleSeqHelper.write(out,return_percentages.value);
 		}
 		catch(UserException e) {
@@ -1699,13 +1699,13 @@ public abstract class DataRequestPOA extends Servant implements InvokeHandler, D
 			DataValues[] data = DataValuesSequenceHelper.read(in);
 			boolean restatementBetaFlag = in.read_boolean();
 			MREvaluationMode mremode = MREvaluationModeHelper.read(in);
-			LongHolder batteryReportID = new LongHolder();
+			LongHolder scenarioIdHolder = new LongHolder();
 			MDRRSeqSeqHolder deletedValues = new MDRRSeqSeqHolder();
-			this.UpdateData(targetMeasureList, scenarioID, allowOverwrite, useSubTransaction, replicate, deletionMeasure, userContainerID, intersection, data, restatementBetaFlag, mremode, batteryReportID, deletedValues);
+			this.UpdateData(targetMeasureList, scenarioID, allowOverwrite, useSubTransaction, replicate, deletionMeasure, userContainerID, intersection, data, restatementBetaFlag, mremode, scenarioIdHolder, deletedValues);
 			out = rh.createReply();
-			// batteryReportID is written with ScenarioIDHelper, the same long encoding as the
+			// scenarioIdHolder is written with ScenarioIDHelper, the same long encoding as the
 			// scenario IDs, and precedes deletedValues in the reply.
-			ScenarioIDHelper.write(out,batteryReportID.value);
+			ScenarioIDHelper.write(out,scenarioIdHolder.value);
 			MDRRSeqSeqHelper.write(out,deletedValues.value);
 		}
 		catch(UserException e) {
@@ -1799,8 +1799,8 @@ public abstract class DataRequestPOA extends Servant implements InvokeHandler, D
 	private OutputStream _invoke_set_containerIdentifier(final InputStream in,final ResponseHandler rh) 
 	{
 		OutputStream out;
-		int a = ContainerIDHelper.read(in);
-		this.containerIdentifier(a);
+		int identifier = ContainerIDHelper.read(in);
+		this.containerIdentifier(identifier);
 		out = rh.createReply();
 		return out;
 	}
@@ -1812,8 +1812,8 @@ public abstract class DataRequestPOA extends Servant implements InvokeHandler, D
 	private OutputStream _invoke_set_containerLocation(final InputStream in,final ResponseHandler rh) 
 	{
 		OutputStream out;
-		String a = LocationIDHelper.read(in);
-		this.containerLocation(a);
+		String location = LocationIDHelper.read(in);
+		this.containerLocation(location);
 		out = rh.createReply();
 		return out;
 	}

@@ -469,14 +469,14 @@ public class _DataRequestAdminStub extends org.omg.CORBA.portable.ObjectImpl imp
   }
 
   @Override
-  public void DeleteCubes(java.lang.String[] cubeButte) throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException {
+  public void DeleteCubes(java.lang.String[] cubeNames) throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException {
     while(true) {
       if (!_is_local()) {
         org.omg.CORBA.portable.OutputStream _os = null;
         org.omg.CORBA.portable.InputStream _is = null;
         try {
           _os = _request("DeleteCubes", true);
-          com.lorrerio.DataServices.StringSeqHelper.write(_os, cubeButte);
+          com.lorrerio.DataServices.StringSeqHelper.write(_os, cubeNames);
           _is = _invoke(_os);
           // DeleteCubes returns nothing and has no holder, so a normal reply has no body to read.
           // Getting back from _invoke is the whole success path.
@@ -498,7 +498,7 @@ public class _DataRequestAdminStub extends org.omg.CORBA.portable.ObjectImpl imp
         if (_so == null) continue;
         com.lorrerio.DataServicesInterface.DataRequestAdminOperations _self = (com.lorrerio.DataServicesInterface.DataRequestAdminOperations) _so.servant;
         try {
-          _self.DeleteCubes(cubeButte);
+          _self.DeleteCubes(cubeNames);
           return;
         } finally {
           _servant_postinvoke(_so);

@@ -2615,7 +2615,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
      * Starts the paged query that QueryMeasureValues reads. aggTypeSeqSeq holds one aggregate-type
      * sequence per entry, and evaluateSecurity is the last field written.
      */
-    public void InitQueryMeasureValues(int[] measureOffsets, long[] scenarioIdSeq, long[] dimensionIdSeq, int[] memberOffsets, int[] levelOffsets, boolean[] boolFlags, int[][] memberOffsets2, byte[][] aggTypeSeqSeq, boolean evaluateSecurity)
+    public void InitQueryMeasureValues(int[] measureOffsets, long[] scenarioIdSeq, long[] dimensionIdSeq, int[] memberOffsets, int[] levelOffsets, boolean[] boolFlags, int[][] memberOffsetSeqSeq, byte[][] aggTypeSeqSeq, boolean evaluateSecurity)
         throws com.lorrerio.common.exceptions.UserException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.BadInputParamException
     {
         org.omg.CORBA.portable.InputStream  _input = null;
@@ -2633,7 +2633,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     // boolFlags is a Java boolean array encoded by BooleanSeqHelper, unlike the
                     // byte array used for lockStatusSeq elsewhere.
                     com.lorrerio.DataServices.BooleanSeqHelper.write(_output, boolFlags);
-                    com.lorrerio.DataServices.MemberOffsetSeqSeqHelper.write(_output, memberOffsets2);
+                    com.lorrerio.DataServices.MemberOffsetSeqSeqHelper.write(_output, memberOffsetSeqSeq);
                     com.lorrerio.DataServices.AggregateViewTypeSeqSeqHelper.write(_output, aggTypeSeqSeq);
                     _output.write_boolean(evaluateSecurity);
                     _input = this._invoke(_output);
@@ -2661,7 +2661,7 @@ public class _DataRequestStub extends org.omg.CORBA.portable.ObjectImpl implemen
                 if(_so == null) continue;
                 DataRequestOperations _self = (DataRequestOperations) _so.servant;
                 try {
-                    _self.InitQueryMeasureValues(measureOffsets, scenarioIdSeq, dimensionIdSeq, memberOffsets, levelOffsets, boolFlags, memberOffsets2, aggTypeSeqSeq, evaluateSecurity);
+                    _self.InitQueryMeasureValues(measureOffsets, scenarioIdSeq, dimensionIdSeq, memberOffsets, levelOffsets, boolFlags, memberOffsetSeqSeq, aggTypeSeqSeq, evaluateSecurity);
                     return;
                 }
                 finally {
