@@ -126,14 +126,14 @@ public abstract class MemberIteratorPOA extends Servant implements
 		boolean result = this.available();
 		// The reply is created only after available() returns, so an exception from it reaches the
 		// ORB with no reply started.
-		OutputStream out = (OutputStream) handler.createReply();
+		OutputStream out = handler.createReply();
 		out.write_boolean(result);
 		return out;
 	} // end attGetAvailable()
 
 	private OutputStream attGetCount(InputStream in, ResponseHandler handler) {
 		long result = this.count();
-		OutputStream out = (OutputStream) handler.createReply();
+		OutputStream out = handler.createReply();
 		// count travels as a CORBA long long, which covers the full range of a Java long.
 		out.write_longlong(result);
 		return out;
@@ -143,7 +143,7 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		this.close();
 		// close has no result, but an empty reply is still created and returned.
-		out = (OutputStream) handler.createReply();
+		out = handler.createReply();
 		return out;
 	} // end opClose()
 
@@ -151,24 +151,24 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		try {
 			// Read the arguments for this method
-			int arg0 = (int) in.read_ulong();
-			int arg1 = (int) in.read_ulong();
+			int arg0 = in.read_ulong();
+			int arg1 = in.read_ulong();
 
 			// Call the method using these arguments
 			Member result[] = this.getElements(arg0, arg1);
 
 			// Write the output to the output stream
-			out = (OutputStream) handler.createReply();
+			out = handler.createReply();
 			// Only InvalidStateException and InvalidOpException become exception replies. Any
 			// other exception leaves this method unmarshalled.
 			MemberListHelper.write(out, result);
 		} catch (InvalidStateException ex) {
 			// Write the exception to the output stream
-			out = (OutputStream) handler.createExceptionReply();
+			out = handler.createExceptionReply();
 			InvalidStateExceptionHelper.write(out, ex);
 		} catch (InvalidOpException ex) {
 			// Write the exception to the output stream
-			out = (OutputStream) handler.createExceptionReply();
+			out = handler.createExceptionReply();
 			InvalidOpExceptionHelper.write(out, ex);
 		} // end try
 		return out;
@@ -178,21 +178,21 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		try {
 			// Read the arguments for this method
-			int arg0 = (int) in.read_ulong();
+			int arg0 = in.read_ulong();
 
 			// Call the method using these arguments
 			Member result[] = this.getNext(arg0);
 
 			// Write the output to the output stream
-			out = (OutputStream) handler.createReply();
+			out = handler.createReply();
 			MemberListHelper.write(out, result);
 		} catch (InvalidStateException ex) {
 			// Write the exception to the output stream
-			out = (OutputStream) handler.createExceptionReply();
+			out = handler.createExceptionReply();
 			InvalidStateExceptionHelper.write(out, ex);
 		} catch (InvalidOpException ex) {
 			// Write the exception to the output stream
-			out = (OutputStream) handler.createExceptionReply();
+			out = handler.createExceptionReply();
 			InvalidOpExceptionHelper.write(out, ex);
 		} // end try
 		return out;
@@ -202,21 +202,21 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		try {
 			// Read the arguments for this method
-			int arg0 = (int) in.read_ulong();
+			int arg0 = in.read_ulong();
 
 			// Call the method using these arguments
 			Member result[] = this.getPrevious(arg0);
 
 			// Write the output to the output stream
-			out = (OutputStream) handler.createReply();
+			out = handler.createReply();
 			MemberListHelper.write(out, result);
 		} catch (InvalidStateException ex) {
 			// Write the exception to the output stream
-			out = (OutputStream) handler.createExceptionReply();
+			out = handler.createExceptionReply();
 			InvalidStateExceptionHelper.write(out, ex);
 		} catch (InvalidOpException ex) {
 			// Write the exception to the output stream
-			out = (OutputStream) handler.createExceptionReply();
+			out = handler.createExceptionReply();
 			InvalidOpExceptionHelper.write(out, ex);
 		} // end try
 		return out;
