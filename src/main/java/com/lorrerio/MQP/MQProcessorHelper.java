@@ -70,7 +70,7 @@ public final class MQProcessorHelper
 			org.omg.CORBA.portable.ObjectImpl __ref = (org.omg.CORBA.portable.ObjectImpl)obj;
 			_MQProcessorStub stub = new _MQProcessorStub();
 			stub._set_delegate(__ref._get_delegate());
-			return (MQProcessor) stub;
+			return stub;
 		}
 	}
 
@@ -88,7 +88,7 @@ public final class MQProcessorHelper
 			org.omg.CORBA.portable.ObjectImpl __ref = (org.omg.CORBA.portable.ObjectImpl)obj;
 			_MQProcessorStub stub = new _MQProcessorStub();
 			stub._set_delegate(__ref._get_delegate());
-			return (MQProcessor) stub;
+			return stub;
 		}
 	}
 
