@@ -44,8 +44,8 @@ public class MQCMDSTATUS
     private static MQCMDSTATUS values[] = new MQCMDSTATUS[2];
     private int ordinal;
     public static final int _TO_BE_EXECUTED = 0;
-    public static final MQCMDSTATUS TO_BE_EXECUTED = new MQCMDSTATUS(0);
+    public static final MQCMDSTATUS TO_BE_EXECUTED = new MQCMDSTATUS(_TO_BE_EXECUTED);
     public static final int _CMDEXECUTED = 1;
-    public static final MQCMDSTATUS CMDEXECUTED = new MQCMDSTATUS(1);
+    public static final MQCMDSTATUS CMDEXECUTED = new MQCMDSTATUS(_CMDEXECUTED);
 
 }
