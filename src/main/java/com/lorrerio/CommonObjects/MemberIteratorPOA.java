@@ -38,7 +38,6 @@ public abstract class MemberIteratorPOA extends Servant implements
 	public OutputStream _invoke(String opName, InputStream in,
 			ResponseHandler handler) {
 		OutputStream out = null;
-		String operationName = opName;
 		int _slot = -1;
 		// Must stay sorted in String.compareTo order for the binary search. Each index is also the
 		// slot number used by the switch below, so inserting an operation means renumbering the
@@ -54,7 +53,7 @@ public abstract class MemberIteratorPOA extends Servant implements
 		// BinarySearch Algorithm
 		do {
 			index = (loIndex + hiIndex) / 2;
-			int result = opsArray[index].compareTo(operationName);
+			int result = opsArray[index].compareTo(opName);
 			if (result == 0) {
 				_slot = index;
 				break;
@@ -66,10 +65,10 @@ public abstract class MemberIteratorPOA extends Servant implements
 		} while (loIndex < hiIndex);
 
 		// Check it as an attribute
-		if (_slot == -1 && operationName.charAt(0) == '_') {
+		if (_slot == -1 && opName.charAt(0) == '_') {
 			loIndex = 0;
 			hiIndex = opsArray.length;
-			String amiOp = operationName.substring(1);
+			String amiOp = opName.substring(1);
 			do {
 				index = (loIndex + hiIndex) / 2;
 				int result = opsArray[index].compareTo(amiOp);

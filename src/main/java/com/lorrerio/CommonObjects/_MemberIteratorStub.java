@@ -43,8 +43,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					in = _invoke(out);
 
 					// Wrap the result and return
-					long result = in.read_longlong();
-					return result;
+					return in.read_longlong();
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException appEx) {
 					// count declares no user exceptions, so any ApplicationException is reported
@@ -84,8 +83,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					in = _invoke(out);
 
 					// Wrap the result and return
-					boolean result = in.read_boolean();
-					return result;
+					return in.read_boolean();
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException appEx) {
 					String id = appEx.getId();
@@ -126,8 +124,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					in = _invoke(out);
 
 					// Wrap the result and return
-					Member result[] = MemberListHelper.read(in);
-					return result;
+					return MemberListHelper.read(in);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException appEx) {
 					// Extract the exception id
@@ -182,8 +179,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					in = _invoke(out);
 
 					// Wrap the result and return
-					Member result[] = MemberListHelper.read(in);
-					return result;
+					return MemberListHelper.read(in);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException appEx) {
 					// Extract the exception id
@@ -239,8 +235,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					in = _invoke(out);
 
 					// Wrap the result and return
-					Member result[] = MemberListHelper.read(in);
-					return result;
+					return MemberListHelper.read(in);
 				} catch (org.omg.CORBA.portable.RemarshalException ex) {
 				} catch (org.omg.CORBA.portable.ApplicationException appEx) {
 					// Extract the exception id
