@@ -43,8 +43,7 @@ public final class CMQRemChildrenOfMemAtLevelsCommandHelper {
     
      public static CMQRemChildrenOfMemAtLevelsCommand_ read(org.omg.CORBA.portable.InputStream istream)
     {
-        CMQRemChildrenOfMemAtLevelsCommand_ _ob_v = CMQRemChildrenOfMemAtLevelsCommand_Helper.read(istream);
-        return _ob_v;
+        return CMQRemChildrenOfMemAtLevelsCommand_Helper.read(istream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, CMQRemChildrenOfMemAtLevelsCommand_ s)

@@ -40,8 +40,7 @@ public final class CMQRemPOfAllMemBetLevelsCommandHelper {
     
      public static CMQRemPOfAllMemBetLevelsCommand_ read(org.omg.CORBA.portable.InputStream istream)
     {
-        CMQRemPOfAllMemBetLevelsCommand_ _ob_v = CMQRemPOfAllMemBetLevelsCommand_Helper.read(istream);
-        return _ob_v;
+        return CMQRemPOfAllMemBetLevelsCommand_Helper.read(istream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, CMQRemPOfAllMemBetLevelsCommand_ s)

@@ -43,8 +43,7 @@ public final class CMQRemPOfMemInLevelListCommandHelper {
     
      public static CMQRemPOfMemInLevelListCommand_ read(org.omg.CORBA.portable.InputStream istream)
     {
-        CMQRemPOfMemInLevelListCommand_ _ob_v = CMQRemPOfMemInLevelListCommand_Helper.read(istream);
-        return _ob_v;
+        return CMQRemPOfMemInLevelListCommand_Helper.read(istream);
     }
     
     public static void write(org.omg.CORBA.portable.OutputStream ostream, CMQRemPOfMemInLevelListCommand_ s)

@@ -40,8 +40,7 @@ public final class CMQRemParentBetMemAtLevelsCommandHelper {
     
      public static CMQRemParentBetMemAtLevelsCommand_ read(org.omg.CORBA.portable.InputStream istream)
     {
-        CMQRemParentBetMemAtLevelsCommand_ _ob_v = CMQRemParentBetMemAtLevelsCommand_Helper.read(istream);
-        return _ob_v;
+        return CMQRemParentBetMemAtLevelsCommand_Helper.read(istream);
     }
     
     public static void write(org.omg.CORBA.portable.OutputStream ostream, CMQRemParentBetMemAtLevelsCommand_ s)

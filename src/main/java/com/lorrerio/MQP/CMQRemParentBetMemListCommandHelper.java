@@ -39,8 +39,7 @@ public final class CMQRemParentBetMemListCommandHelper {
    * Delegates to the struct helper, so there is no separate wire layout to keep in sync here.
    */
   public static CMQRemParentBetMemListCommand_ read(org.omg.CORBA.portable.InputStream in) {
-    CMQRemParentBetMemListCommand_ value = CMQRemParentBetMemListCommand_Helper.read(in);
-    return value;
+    return CMQRemParentBetMemListCommand_Helper.read(in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, CMQRemParentBetMemListCommand_ val) {

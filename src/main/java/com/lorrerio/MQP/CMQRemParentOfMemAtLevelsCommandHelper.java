@@ -39,8 +39,7 @@ public final class CMQRemParentOfMemAtLevelsCommandHelper {
    * Reading and writing pass straight through to the struct helper, which owns the field order.
    */
   public static CMQRemParentOfMemAtLevelsCommand_ read(org.omg.CORBA.portable.InputStream in) {
-    CMQRemParentOfMemAtLevelsCommand_ value = CMQRemParentOfMemAtLevelsCommand_Helper.read(in);
-    return value;
+    return CMQRemParentOfMemAtLevelsCommand_Helper.read(in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, CMQRemParentOfMemAtLevelsCommand_ val) {

@@ -39,8 +39,7 @@ public final class CMQRemParentOfMemListCommandHelper {
    * Delegates to the struct helper, so the field order is defined only there.
    */
   public static CMQRemParentOfMemListCommand_ read(org.omg.CORBA.portable.InputStream in) {
-    CMQRemParentOfMemListCommand_ value = CMQRemParentOfMemListCommand_Helper.read(in);
-    return value;
+    return CMQRemParentOfMemListCommand_Helper.read(in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, CMQRemParentOfMemListCommand_ val) {

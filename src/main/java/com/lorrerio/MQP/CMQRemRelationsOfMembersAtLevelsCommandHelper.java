@@ -44,8 +44,7 @@ public final class CMQRemRelationsOfMembersAtLevelsCommandHelper {
    * there, not here.
    */
   public static CMQRemRelationsOfMembersAtLevelsCommand_ read(org.omg.CORBA.portable.InputStream in) {
-    CMQRemRelationsOfMembersAtLevelsCommand_ value = CMQRemRelationsOfMembersAtLevelsCommand_Helper.read(in);
-    return value;
+    return CMQRemRelationsOfMembersAtLevelsCommand_Helper.read(in);
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, CMQRemRelationsOfMembersAtLevelsCommand_ val) {

@@ -48,8 +48,7 @@ public final class DimensionIDHelper
 
     public static long read(org.omg.CORBA.portable.InputStream inputstream)
     {
-        long value = com.lorrerio.MDS.DimensionIDHelper.read(inputstream);
-        return value;
+        return com.lorrerio.MDS.DimensionIDHelper.read(inputstream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, long value)

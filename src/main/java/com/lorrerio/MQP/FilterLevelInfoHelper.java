@@ -46,8 +46,7 @@ public final class FilterLevelInfoHelper
 
     public static FilterLevelinfo_ read(org.omg.CORBA.portable.InputStream inputstream)
     {
-        FilterLevelinfo_ filterlevelinfo_ = FilterLevelinfo_Helper.read(inputstream);
-        return filterlevelinfo_;
+        return FilterLevelinfo_Helper.read(inputstream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, FilterLevelinfo_ filterlevelinfo_)

@@ -47,8 +47,7 @@ public final class HierarchyIDHelper
 
     public static long read(org.omg.CORBA.portable.InputStream inputstream)
     {
-        long value = com.lorrerio.MDS.HierarchyIDHelper.read(inputstream);
-        return value;
+        return com.lorrerio.MDS.HierarchyIDHelper.read(inputstream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, long value)

@@ -47,8 +47,7 @@ public final class LevelIDHelper
 
     public static long read(org.omg.CORBA.portable.InputStream inputstream)
     {
-        long value = com.lorrerio.MDS.LevelIDHelper.read(inputstream);
-        return value;
+        return com.lorrerio.MDS.LevelIDHelper.read(inputstream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, long value)

@@ -47,8 +47,7 @@ public final class LevelIDListHelper
     public static long[] read(org.omg.CORBA.portable.InputStream inputstream)
     {
         // Returns the array produced by the MDS helper unchanged.
-        long values[] = com.lorrerio.MDS.LevelIDListHelper.read(inputstream);
-        return values;
+        return com.lorrerio.MDS.LevelIDListHelper.read(inputstream);
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, long values[])

@@ -46,8 +46,7 @@ public final class MQCMDSTATUSHelper
     public static MQCMDSTATUS read(org.omg.CORBA.portable.InputStream inputstream)
     {
         // Any value read from the stream other than 0 or 1 makes from_int throw BAD_PARAM.
-        MQCMDSTATUS mqcmdstatus = MQCMDSTATUS.from_int(inputstream.read_ulong());
-        return mqcmdstatus;
+        return MQCMDSTATUS.from_int(inputstream.read_ulong());
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, MQCMDSTATUS mqcmdstatus)

@@ -35,8 +35,7 @@ public final class MQMemParentMem_Helper
    */
   public static MQMemParentMem read (org.omg.CORBA.portable.InputStream istream)
   {
-    com.lorrerio.MQP.MQMemParentMem value = com.lorrerio.MQP.MQMemParentMemHelper.read (istream);
-    return value;
+    return com.lorrerio.MQP.MQMemParentMemHelper.read (istream);
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, MQMemParentMem value)
   {

@@ -38,8 +38,7 @@ public final class MQMemberInfoHelper
 	public static MQMemberInfo_ read (org.omg.CORBA.portable.InputStream istream)
 	{
 		// Pure delegation; the alias changes only the TypeCode.
-		MQMemberInfo_ value = MQMemberInfo_Helper.read(istream);
-		return value;
+		return MQMemberInfo_Helper.read(istream);
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, MQMemberInfo_ value)

@@ -38,8 +38,7 @@ public final class MQMemberStatusHelper
 	public static MQMemberStatus_ read (org.omg.CORBA.portable.InputStream istream)
 	{
 		// Delegates unchanged to the struct helper.
-		MQMemberStatus_ value = MQMemberStatus_Helper.read(istream);
-		return value;
+		return MQMemberStatus_Helper.read(istream);
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, MQMemberStatus_ value)

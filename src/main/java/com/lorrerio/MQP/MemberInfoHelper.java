@@ -46,8 +46,7 @@ public final class MemberInfoHelper {
 	}
 
 	public static MemberInfo_ read(InputStream _is) {
-		MemberInfo_ _ob_v = MemberInfo_Helper.read(_is);
-		return _ob_v;
+		return MemberInfo_Helper.read(_is);
 	}
 
 	public static void write(OutputStream _os, MemberInfo_ _ob_v) {

@@ -40,8 +40,7 @@ public final class MemberQueryIDHelper
 
     public static long read(org.omg.CORBA.portable.InputStream inputstream)
     {
-        long value = inputstream.read_longlong();
-        return value;
+        return inputstream.read_longlong();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, long value)

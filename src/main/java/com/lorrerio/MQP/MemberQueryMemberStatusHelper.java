@@ -47,9 +47,8 @@ public final class MemberQueryMemberStatusHelper {
 	}
 
 	public static MemmberQueryMemberStatus_ read(InputStream _is) {
-		MemmberQueryMemberStatus_ _ob_v = MemmberQueryMemberStatus_Helper
+		return MemmberQueryMemberStatus_Helper
 				.read(_is);
-		return _ob_v;
 	}
 
 	public static void write(OutputStream _os, MemmberQueryMemberStatus_ _ob_v) {

@@ -40,8 +40,7 @@ public final class UserIDHelper
 
     public static String read(org.omg.CORBA.portable.InputStream inputstream)
     {
-        String value = inputstream.read_wstring();
-        return value;
+        return inputstream.read_wstring();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream outputstream, String value)

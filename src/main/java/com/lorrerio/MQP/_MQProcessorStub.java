@@ -76,8 +76,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     in = _invoke(out);
                     // LocationIDHelper fixes the wire form of the value. It must match the helper
                     // the server writes with, or the reply is misread.
-                    String __result = LocationIDHelper.read(in);
-                    return __result;
+                    return LocationIDHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     String id = ex.getId();
                     // Attribute accessors declare no user exceptions, so any application exception
@@ -159,8 +158,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                 try {
                     out = _request("_get_containerIdentifier", true);
                     in = _invoke(out);
-                    int __result = ContainerIDHelper.read(in);
-                    return __result;
+                    return ContainerIDHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     String id = ex.getId();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
@@ -228,8 +226,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                 try {
                     out = _request("_get_poaName", true);
                     in = _invoke(out);
-                    String __result = in.read_string();
-                    return __result;
+                    return in.read_string();
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     String id = ex.getId();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
@@ -269,8 +266,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     in = _invoke(out);
                     // The result comes back as a sequence read by MQLevelListHelper into a new
                     // long array.
-                    long[] __result = MQLevelListHelper.read(in);
-                    return __result;
+                    return MQLevelListHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     // In was just switched to the exception's reply stream. The matching helper
@@ -394,8 +390,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("getDefinitionList", true);
                     MemberQueryIDHelper.write(out, memberQueryId);
                     in = _invoke(out);
-                    MQCommand_[] __result = MQCommandListHelper.read(in);
-                    return __result;
+                    return MQCommandListHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -474,8 +469,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("saveAs", true);
                     MemberQueryIDHelper.write(out, mspid);
                     in = _invoke(out);
-                    long __result = PersistenceIDHelper.read(in);
-                    return __result;
+                    return PersistenceIDHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -720,8 +714,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     PersistenceIDHelper.write(out, mspid);
                     SecurityInfoHelper.write(out, siDto);
                     in = _invoke(out);
-                    MemberQueryInfo __result = MemberQueryInfoHelper.read(in);
-                    return __result;
+                    return MemberQueryInfoHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -762,8 +755,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     SecurityInfoHelper.write(out, siDto);
                     in = _invoke(out);
                     // A boolean result is read straight off the reply with no helper.
-                    boolean __result = in.read_boolean();
-                    return __result;
+                    return in.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -801,8 +793,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("getMemberQueryInfo", true);
                     MemberQueryIDHelper.write(out, memberQueryId);
                     in = _invoke(out);
-                    MemberQueryInfo __result = MemberQueryInfoHelper.read(in);
-                    return __result;
+                    return MemberQueryInfoHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -839,8 +830,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("flushMemberQuery", true);
                     MemberQueryIDHelper.write(out, mspid);
                     in = _invoke(out);
-                    boolean __result = in.read_boolean();
-                    return __result;
+                    return in.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -970,8 +960,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out.write_wstring(mqController);
                     MQINSERTIONMODEHelper.write(out, mode);
                     in = _invoke(out);
-                    MemberQueryInfo __result = MemberQueryInfoHelper.read(in);
-                    return __result;
+                    return MemberQueryInfoHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -1008,8 +997,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("close", true);
                     MemberQueryIDHelper.write(out, mspid);
                     in = _invoke(out);
-                    int __result = in.read_long();
-                    return __result;
+                    return in.read_long();
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -1047,8 +1035,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("cloneMQForView", true);
                     MemberQueryIDHelper.write(out, mspid);
                     in = _invoke(out);
-                    MemberQueryInfo __result = MemberQueryInfoHelper.read(in);
-                    return __result;
+                    return MemberQueryInfoHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -1368,8 +1355,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("deleteMQ", true);
                     MemberQueryIDHelper.write(out, memberQueryId);
                     in = _invoke(out);
-                    boolean __result = in.read_boolean();
-                    return __result;
+                    return in.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -1488,8 +1474,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("cloneMQNoLoad", true);
                     PersistenceIDListHelper.write(out, persistenceIds);
                     in = _invoke(out);
-                    long[] __result = PersistenceIDListHelper.read(in);
-                    return __result;
+                    return PersistenceIDListHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
@@ -1527,8 +1512,7 @@ public class _MQProcessorStub extends org.omg.CORBA.portable.ObjectImpl implemen
                     out = _request("cloneMQ", true);
                     MemberQueryIDHelper.write(out, memberQueryId);
                     in = _invoke(out);
-                    MemberQueryInfo __result = MemberQueryInfoHelper.read(in);
-                    return __result;
+                    return MemberQueryInfoHelper.read(in);
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = ex.getId();
