@@ -37,14 +37,14 @@ public final class InvalidOpException
 
     /**
      * Constructor
-     * @param id detail appended to the exception message
+     * @param _reason detail appended to the exception message
      * @param reason java.lang.String
      */
-    public InvalidOpException(String id, String reason)
+    public InvalidOpException(String _reason, String reason)
     {
 	// The detail is appended after a space, e.g. "abc" gives
 	// "IDL:CommonObjects/InvalidOpException:1.0 abc".
-	super(InvalidOpExceptionHelper.id() + " " + id);
+	super(InvalidOpExceptionHelper.id() + " " + _reason);
 	this.reason = reason;
     } // ctor
 

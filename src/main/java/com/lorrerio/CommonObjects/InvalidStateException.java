@@ -37,14 +37,14 @@ public final class InvalidStateException
 
     /**
      * Constructor
-     * @param id detail appended to the exception message
+     * @param _reason detail appended to the exception message
      * @param reason java.lang.String
      */
-    public InvalidStateException(String id, String reason)
+    public InvalidStateException(String _reason, String reason)
     {
 	// The detail is appended after a space, e.g. "abc" gives
 	// "IDL:CommonObjects/InvalidStateException:1.0 abc".
-	super(InvalidStateExceptionHelper.id() + " " + id);
+	super(InvalidStateExceptionHelper.id() + " " + _reason);
 	this.reason = reason;
     } // ctor
 

@@ -150,11 +150,11 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		try {
 			// Read the arguments for this method
-			int arg0 = in.read_ulong();
-			int arg1 = in.read_ulong();
+			int startAt = in.read_ulong();
+			int howMany = in.read_ulong();
 
 			// Call the method using these arguments
-			Member result[] = this.getElements(arg0, arg1);
+			Member result[] = this.getElements(startAt, howMany);
 
 			// Write the output to the output stream
 			out = handler.createReply();
@@ -177,10 +177,10 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		try {
 			// Read the arguments for this method
-			int arg0 = in.read_ulong();
+			int howMany = in.read_ulong();
 
 			// Call the method using these arguments
-			Member result[] = this.getNext(arg0);
+			Member result[] = this.getNext(howMany);
 
 			// Write the output to the output stream
 			out = handler.createReply();
@@ -201,10 +201,10 @@ public abstract class MemberIteratorPOA extends Servant implements
 		OutputStream out = null;
 		try {
 			// Read the arguments for this method
-			int arg0 = in.read_ulong();
+			int howMany = in.read_ulong();
 
 			// Call the method using these arguments
-			Member result[] = this.getPrevious(arg0);
+			Member result[] = this.getPrevious(howMany);
 
 			// Write the output to the output stream
 			out = handler.createReply();

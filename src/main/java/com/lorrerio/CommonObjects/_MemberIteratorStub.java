@@ -107,19 +107,19 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 	} // end available()
 
 	@Override
-	public Member[] getNext(int arg0) throws InvalidStateException,
+	public Member[] getNext(int howMany) throws InvalidStateException,
 			InvalidOpException {
 		for (;;) {
 		if (!_is_local()) {
 				OutputStream out = null;
 				InputStream in = null;
 				try {
-					// arg0 is written as the int's bit pattern, so a negative value arrives as a
+					// howMany is written as the int's bit pattern, so a negative value arrives as a
 					// large unsigned number; for example, -1 becomes 4294967295.
 					out = _request("getNext", true);
 
 					// Write each input arg in turn
-					out.write_ulong(arg0);
+					out.write_ulong(howMany);
 
 					in = _invoke(out);
 
@@ -155,7 +155,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 				continue;
 			MemberIteratorOperations self = (MemberIteratorOperations) servantObject.servant;
 			try {
-				return self.getNext(arg0);
+				return self.getNext(howMany);
 			} finally {
 				_servant_postinvoke(servantObject);
 			} // end try / finally
@@ -164,7 +164,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 	} // end getNext()
 
 	@Override
-	public Member[] getPrevious(int arg0) throws InvalidStateException,
+	public Member[] getPrevious(int howMany) throws InvalidStateException,
 			InvalidOpException {
 		for (;;) {
 		if (!_is_local()) {
@@ -174,7 +174,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					out = _request("getPrevious", true);
 
 					// Write each input arg in turn
-					out.write_ulong(arg0);
+					out.write_ulong(howMany);
 
 					in = _invoke(out);
 
@@ -209,7 +209,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 				continue;
 			MemberIteratorOperations self = (MemberIteratorOperations) servantObject.servant;
 			try {
-				return self.getPrevious(arg0);
+				return self.getPrevious(howMany);
 			} finally {
 				_servant_postinvoke(servantObject);
 			} // end try / finally
@@ -218,7 +218,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 	} // end getPrevious()
 
 	@Override
-	public Member[] getElements(int arg0, int arg1)
+	public Member[] getElements(int startAt, int howMany)
 			throws InvalidStateException, InvalidOpException {
 		for (;;) {
 		if (!_is_local()) {
@@ -228,9 +228,9 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 					out = _request("getElements", true);
 
 					// Write each input arg in turn
-					out.write_ulong(arg0);
-					// Argument order must match the server, which reads arg0 and then arg1.
-					out.write_ulong(arg1);
+					out.write_ulong(startAt);
+					// Argument order must match the server, which reads startAt and then howMany.
+					out.write_ulong(howMany);
 
 					in = _invoke(out);
 
@@ -263,7 +263,7 @@ public class _MemberIteratorStub extends ObjectImpl implements MemberIterator {
 				continue;
 			MemberIteratorOperations self = (MemberIteratorOperations) servantObject.servant;
 			try {
-				return self.getElements(arg0, arg1);
+				return self.getElements(startAt, howMany);
 			} finally {
 				_servant_postinvoke(servantObject);
 			} // end try / finally
