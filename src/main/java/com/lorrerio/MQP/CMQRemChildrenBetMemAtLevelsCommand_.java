@@ -21,10 +21,10 @@ public final class CMQRemChildrenBetMemAtLevelsCommand_ implements org.omg.CORBA
         levelIDList = null;
 }
 
- public CMQRemChildrenBetMemAtLevelsCommand_(long fid, long tid, long[] raidlist) {
+ public CMQRemChildrenBetMemAtLevelsCommand_(long fid, long tid, long[] lvlidlist) {
         fromMemberID = fid;
         toMemberID = tid;
-        levelIDList = raidlist;
+        levelIDList = lvlidlist;
 }
 
 }

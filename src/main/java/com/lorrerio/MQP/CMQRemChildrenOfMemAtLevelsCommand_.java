@@ -14,8 +14,8 @@ public final class CMQRemChildrenOfMemAtLevelsCommand_ implements org.omg.CORBA.
         levelIDList = null;
     }
 
-    public CMQRemChildrenOfMemAtLevelsCommand_(long[] memidlist, long[] raidlist) {
+    public CMQRemChildrenOfMemAtLevelsCommand_(long[] memidlist, long[] lvlidlist) {
         memIDList = memidlist;
-        levelIDList = raidlist;
+        levelIDList = lvlidlist;
     }
 }

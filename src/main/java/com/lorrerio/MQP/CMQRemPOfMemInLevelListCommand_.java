@@ -17,8 +17,8 @@ public final class CMQRemPOfMemInLevelListCommand_ implements org.omg.CORBA.port
         
     }
 
-    public CMQRemPOfMemInLevelListCommand_(long[] raIDList, long flvlid) {
-        levelIDList = raIDList;
+    public CMQRemPOfMemInLevelListCommand_(long[] lvlIDList, long flvlid) {
+        levelIDList = lvlIDList;
         fromLevelId = flvlid;
        
     }
