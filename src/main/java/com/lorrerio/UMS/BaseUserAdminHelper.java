@@ -45,12 +45,12 @@ public final class BaseUserAdminHelper
 			 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			 com.lorrerio.UMS._BaseUserAdminStub stub = new com.lorrerio.UMS._BaseUserAdminStub();
 			 stub._set_delegate(delegate);
-			 return (BaseUserAdmin)stub;
+			 return stub;
 		}
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, BaseUserAdmin value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object(value);
 	}
 	public static BaseUserAdmin narrow(org.omg.CORBA.Object obj)
 	{
@@ -67,7 +67,7 @@ public final class BaseUserAdminHelper
 			 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			 com.lorrerio.UMS._BaseUserAdminStub stub = new com.lorrerio.UMS._BaseUserAdminStub();
 			 stub._set_delegate(delegate);
-			 return (BaseUserAdmin)stub;
+			 return stub;
 		}
 	}
 	public static BaseUserAdmin unchecked_narrow(org.omg.CORBA.Object obj)
@@ -83,7 +83,7 @@ public final class BaseUserAdminHelper
 			 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			 com.lorrerio.UMS._BaseUserAdminStub stub = new com.lorrerio.UMS._BaseUserAdminStub();
 			 stub._set_delegate(delegate);
-			 return (BaseUserAdmin)stub;
+			 return stub;
 		}
 	}
 	public BaseUserAdminHelper () {}

@@ -73,7 +73,7 @@ public final class DataProviderHelper
       throw new org.omg.CORBA.BAD_PARAM ();
     else {
        com.lorrerio.UMS._DataProviderStub __stub = new com.lorrerio.UMS._DataProviderStub();
-      ( (org.omg.CORBA.portable.ObjectImpl)__stub )._set_delegate(
+      __stub._set_delegate(
         ((org.omg.CORBA.portable.ObjectImpl)obj )._get_delegate());
       return __stub;
       }
@@ -91,7 +91,7 @@ public final class DataProviderHelper
       return (com.lorrerio.UMS.DataProvider)obj;
     else {
        com.lorrerio.UMS._DataProviderStub __stub = new com.lorrerio.UMS._DataProviderStub();
-      ( (org.omg.CORBA.portable.ObjectImpl)__stub )._set_delegate(
+      __stub._set_delegate(
         ((org.omg.CORBA.portable.ObjectImpl)obj )._get_delegate());
       return __stub;
       }
