@@ -31,9 +31,8 @@ public final class UB_STATEHelper
             // as that index.
             String enum_members [] = new String [2];
 
-            int intIndex = 0;
-            enum_members[intIndex] = "EMPTY";
-            enum_members[intIndex + 1] = "FULL";
+            enum_members[0] = "EMPTY";
+            enum_members[1] = "FULL";
 
             _tc = org.omg.CORBA.ORB.init().create_enum_tc 
                 ( 
@@ -54,8 +53,7 @@ public final class UB_STATEHelper
     public static UB_STATE read (org.omg.CORBA.portable.InputStream in)
     {
         // An incoming value of 2 or more raises BAD_PARAM from from_int.
-        UB_STATE _value = UB_STATE.from_int(in.read_ulong ());
-        return _value;
+        return UB_STATE.from_int(in.read_ulong ());
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, UB_STATE that)
