@@ -32,8 +32,7 @@ public final class AccessControlEntityIdHelper
 	}
 	public static long read(org.omg.CORBA.portable.InputStream istream)
 	{
-		long value = istream.read_longlong();
-		return value;
+		return istream.read_longlong();
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, long value)
 	{

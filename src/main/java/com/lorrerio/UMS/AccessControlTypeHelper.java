@@ -44,8 +44,7 @@ public final class AccessControlTypeHelper
 	{
 		// The enum travels as its ordinal; an ordinal past the last constant is rejected by
 		// from_int with BAD_PARAM.
-		com.lorrerio.UMS.AccessControlType value = com.lorrerio.UMS.AccessControlType.from_int(istream.read_ulong());
-		return value;
+		return com.lorrerio.UMS.AccessControlType.from_int(istream.read_ulong());
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.UMS.AccessControlType value)
 	{

@@ -28,9 +28,7 @@ public final class GroupIdHelper {
   }
 
   public static String read (org.omg.CORBA.portable.InputStream istream) {
-    String value = null;
-    value = StringTypeHelper.read (istream);
-    return value;
+    return StringTypeHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String value) {

@@ -47,8 +47,7 @@ final public class RoleIdHelper
 
 	public static String read(	InputStream in)
 	{
-	   String result = StringTypeHelper.read(	in);
-	   return result;
+	   return StringTypeHelper.read(	in);
 	}
 
 	public static void write(	OutputStream out, String val)

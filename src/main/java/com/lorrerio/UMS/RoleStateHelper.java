@@ -53,8 +53,7 @@ final public class RoleStateHelper
 	public static RoleState read(	InputStream in)
 	{
 	   // An ordinal of 2 or more raises BAD_PARAM from from_int.
-	   RoleState result = com.lorrerio.UMS.RoleState.from_int(	in.read_ulong());
-	   return result;
+	   return com.lorrerio.UMS.RoleState.from_int(	in.read_ulong());
 	}
 
 	public static void write(	OutputStream out, RoleState val)

@@ -59,8 +59,7 @@ final public class RoleTypeHelper
 	public static RoleType read(	InputStream in)
 	{
 	   // A value of 8 or more read from the stream raises BAD_PARAM from from_int.
-	   RoleType result = com.lorrerio.UMS.RoleType.from_int(	in.read_ulong());
-	   return result;
+	   return com.lorrerio.UMS.RoleType.from_int(	in.read_ulong());
 	}
 
 	public static void write(	OutputStream out, RoleType val)

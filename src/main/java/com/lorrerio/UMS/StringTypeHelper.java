@@ -47,8 +47,7 @@ final public class StringTypeHelper
 
 	public static String read(	InputStream in)
 	{
-	   String result = in.read_string();
-	   return result;
+	   return in.read_string();
 	}
 
 	public static void write(	OutputStream out, String val)

@@ -75,11 +75,9 @@ public class _BaseUserAdminStub extends ObjectImpl implements BaseUserAdmin
 					// ApplicationException and a retry request as RemarshalException. CORBA system
 					// exceptions are not caught and reach the caller directly.
 					_is = _invoke (_os);
-					User _result;
 					// The result is read from the reply before the finally block releases the
 					// stream, so it must be fully unmarshaled here.
-					_result = UserHelper.read (_is);
-					return _result;
+					return UserHelper.read (_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// Retried by the loop.
@@ -159,9 +157,7 @@ public class _BaseUserAdminStub extends ObjectImpl implements BaseUserAdmin
 					RoleTypeHelper.write (_os, roleType);
 					RoleStateHelper.write (_os, roleState);
 					_is = _invoke (_os);
-					Role _result;
-					_result = RoleHelper.read (_is);
-					return _result;
+					return RoleHelper.read (_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// Retried by the loop.
@@ -648,9 +644,7 @@ public class _BaseUserAdminStub extends ObjectImpl implements BaseUserAdmin
 					StringTypeHelper.write (_os, groupName);
 					StringTypeHelper.write (_os, groupDescription);
 					_is = _invoke (_os);
-					Group _result;
-					_result = GroupHelper.read (_is);
-					return _result;
+					return GroupHelper.read (_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// Retried by the loop.
@@ -1132,9 +1126,7 @@ public class _BaseUserAdminStub extends ObjectImpl implements BaseUserAdmin
 					StringTypeHelper.write (_os, userOther7);
 					
 					_is = _invoke (_os);
-					User _result;
-					_result = UserHelper.read (_is);
-					return _result;
+					return UserHelper.read (_is);
 				}
 				catch(org.omg.CORBA.portable.RemarshalException _ex) {
 					// Retried by the loop.

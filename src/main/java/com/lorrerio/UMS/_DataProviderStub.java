@@ -66,8 +66,7 @@ public class _DataProviderStub extends ObjectImpl implements DataProvider {
 				// the server arrives as ApplicationException, and a request to resend arrives as
 				// RemarshalException.
 				_input = _invoke(_output);
-				String _result = _input.read_wstring();
-				return _result;
+				return _input.read_wstring();
 			}catch (ApplicationException _exception) {
 	            	// The repository id of the raised exception decides which helper reads the
 	            	// body. Ids are compared as exact strings.
@@ -142,8 +141,7 @@ public class _DataProviderStub extends ObjectImpl implements DataProvider {
 				_input = _invoke(_output);
 				// The result is read only after _invoke has returned normally. An exception skips
 				// this read and leaves nothing half-built for the caller.
-				User _result = UserHelper.read(_input);
-				return _result;
+				return UserHelper.read(_input);
 			}catch (ApplicationException _exception) {
 	            	String _exception_id = _exception.getId();
 	            _input = _exception.getInputStream();
@@ -197,8 +195,7 @@ public class _DataProviderStub extends ObjectImpl implements DataProvider {
 				RoleTypeHelper.write(_output, roleType);
 				RoleStateHelper.write(_output, roleState);
 				_input = _invoke(_output);
-				Role _result = RoleHelper.read(_input);
-				return _result;
+				return RoleHelper.read(_input);
 			}catch (ApplicationException _exception) {
 	            	String _exception_id = _exception.getId();
 	            _input = _exception.getInputStream();
@@ -627,8 +624,7 @@ public class _DataProviderStub extends ObjectImpl implements DataProvider {
 				StringTypeHelper.write(_output, groupId);
 				StringTypeHelper.write(_output, descp);
 				_input = _invoke(_output);
-				Group _result = GroupHelper.read(_input);
-				return _result;
+				return GroupHelper.read(_input);
 			}catch (ApplicationException _exception) {
 	            	String _exception_id = _exception.getId();
 	            _input = _exception.getInputStream();
@@ -1029,8 +1025,7 @@ public class _DataProviderStub extends ObjectImpl implements DataProvider {
 				// operation.
 				StringTypeHelper.write(_output, usrWorkFax);
 				_input = _invoke(_output);
-				User _result = UserHelper.read(_input);
-				return _result;
+				return UserHelper.read(_input);
 			}catch (ApplicationException _exception) {
 	            	String _exception_id = _exception.getId();
 	            _input = _exception.getInputStream();

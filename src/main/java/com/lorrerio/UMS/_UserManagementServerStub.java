@@ -858,8 +858,7 @@ public class _UserManagementServerStub extends ObjectImpl implements UserManagem
           _input = this._invoke(_output);
           // Read before returning, while the reply stream is still held. The finally block
           // releases the stream only after this value exists.
-          User _result = UserHelper.read(_input);
-          return _result;
+          return UserHelper.read(_input);
 
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
           continue;
@@ -923,8 +922,7 @@ public class _UserManagementServerStub extends ObjectImpl implements UserManagem
           RoleStateHelper.write(_output,state);
 
           _input = this._invoke(_output);
-          Role _result = RoleHelper.read(_input);
-          return _result;
+          return RoleHelper.read(_input);
 
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
           continue;
@@ -1431,8 +1429,7 @@ public class _UserManagementServerStub extends ObjectImpl implements UserManagem
           StringTypeHelper.write(_output,description);
 
           _input = this._invoke(_output);
-          Group _result = GroupHelper.read(_input);
-          return _result;
+          return GroupHelper.read(_input);
 
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
           continue;
@@ -1915,8 +1912,7 @@ public class _UserManagementServerStub extends ObjectImpl implements UserManagem
           StringTypeHelper.write(_output,employeeType);
 
           _input = this._invoke(_output);
-          User _result = UserHelper.read(_input);
-          return _result;
+          return UserHelper.read(_input);
 
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
           continue;

@@ -47,8 +47,7 @@ final public class lParentRoleIdHelper
 
 	public static long read(	InputStream in)
 	{
-	   long result = in.read_longlong();
-	   return result;
+	   return in.read_longlong();
 	}
 
 	public static void write(	OutputStream out, long val)
