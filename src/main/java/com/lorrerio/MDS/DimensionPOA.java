@@ -1842,21 +1842,21 @@ public abstract class DimensionPOA extends org.omg.PortableServer.Servant
     // or dropping one makes every later read decode the wrong bytes.
     final String dimensionType = str_typeHelper.read(in);
     final boolean force = in.read_boolean();
-    // The operation is expected to fill holder1.value and holder2.value. The helpers below write
-    // whatever those fields hold after the call.
-    final MeasureListHolder holder1 = new MeasureListHolder();
-    final MeasureMappingListHolder holder2 = new MeasureMappingListHolder();
+    // The operation is expected to fill deletedMeasures.value and deletedMappings.value. The
+    // helpers below write whatever those fields hold after the call.
+    final MeasureListHolder deletedMeasures = new MeasureListHolder();
+    final MeasureMappingListHolder deletedMappings = new MeasureMappingListHolder();
     // The argument reads sit outside the try, so a failure while unmarshalling is never turned
     // into one of the exception replies below. It propagates out of the handler instead.
     try {
-      deleteScript(dimensionType, force, holder1, holder2);
+      deleteScript(dimensionType, force, deletedMeasures, deletedMappings);
       // The normal reply is created only after the operation has returned. An exception thrown by
       // the call therefore never leaves a half-started normal reply behind.
       out = handler.createReply();
       // Out-parameters are written in declaration order: first the measure list, then the mapping
       // list.
-      MeasureListHelper.write(out, holder1.value);
-      MeasureMappingListHelper.write(out, holder2.value);
+      MeasureListHelper.write(out, deletedMeasures.value);
+      MeasureMappingListHelper.write(out, deletedMappings.value);
     } catch (InvalidDimensionType ex) {
       out = handler.createExceptionReply();
       InvalidDimensionTypeHelper.write(out, ex);

@@ -16,12 +16,11 @@ public final class FileIOError extends UserException
         reason = _reason;
     }
     /**
-     * The first argument only extends the message. The field takes the second argument, because
-     * the parameter hides the field's name.
+     * The first argument only extends the message. The field takes the second argument.
      */
-    public FileIOError (String reason, String _reason)
+    public FileIOError (String $reason, String _reason)
     {
-        super (id + " " + reason);
+        super (id + " " + $reason);
         this.reason = _reason;
     }
 }

@@ -21,11 +21,11 @@ public final class FormulaParseError extends UserException
         reason = _reason;
     }
     /**
-     * The leading reason only goes into the message, and the field takes _reason.
+     * The leading $reason only goes into the message, and the field takes _reason.
      */
-    public FormulaParseError (String reason, String _column_number, String _reason)
+    public FormulaParseError (String $reason, String _column_number, String _reason)
     {
-        super (id + " " + reason);
+        super (id + " " + $reason);
         column_number = _column_number;
         this.reason = _reason;
     }

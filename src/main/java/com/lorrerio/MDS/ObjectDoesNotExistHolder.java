@@ -10,8 +10,8 @@ public final class ObjectDoesNotExistHolder implements org.omg.CORBA.portable.St
 	public ObjectDoesNotExistHolder() {
 	} // default ctor
 
-	public ObjectDoesNotExistHolder( com.lorrerio.MDS.ObjectDoesNotExist  initObjDoesExists ) {
-		value = initObjDoesExists;
+	public ObjectDoesNotExistHolder( com.lorrerio.MDS.ObjectDoesNotExist  initialValue ) {
+		value = initialValue;
 	} // parameterized ctor
 	
 	public void _read(org.omg.CORBA.portable.InputStream i) {

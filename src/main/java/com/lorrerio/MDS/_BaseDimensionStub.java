@@ -2219,7 +2219,7 @@ public class _BaseDimensionStub
      * with HierarchyIDHelper, unlike the level operations below, which use LevelIDHelper.
      */
     @Override
-    public MemberIterator getRootInHierarchy(String sessionKey, long hierarchyId, Language orderBy) throws InsufficientCredentials, ObjectDoesNotExist, InvalidHierarchyTypeException, MetaDataException
+    public MemberIterator getRootInHierarchy(String sessionKey, long hierarchyId, Language language) throws InsufficientCredentials, ObjectDoesNotExist, InvalidHierarchyTypeException, MetaDataException
     {
             // The loop ends only by returning a result or throwing. A RemarshalException falls out
             // of the try block with nothing returned, and a null from _servant_preinvoke hits
@@ -2237,7 +2237,7 @@ public class _BaseDimensionStub
                         // call without any compile error.
                         str_typeHelper.write(out, sessionKey);
                         HierarchyIDHelper.write(out, hierarchyId);
-                        LanguageHelper.write(out, orderBy);
+                        LanguageHelper.write(out, language);
                         in = this._invoke(out);
                         // The remote result is unmarshalled from the reply before the finally
                         // block releases it. Reading after _releaseReply would use a stream that
@@ -2286,7 +2286,7 @@ public class _BaseDimensionStub
                         // and its result comes back as direct references, and its checked
                         // exceptions propagate straight to the caller rather than arriving as an
                         // ApplicationException.
-                        return servant.getRootInHierarchy(sessionKey, hierarchyId, orderBy);
+                        return servant.getRootInHierarchy(sessionKey, hierarchyId, language);
                     } finally {
                         // This always pairs with the _servant_preinvoke above, whether the servant
                         // returns or throws. It is skipped only on the pass where preinvoke
@@ -2524,11 +2524,10 @@ public class _BaseDimensionStub
     }
 
     /**
-     * This returns every level as an array decoded with LevelListHelper. The Language argument is
-     * passed as orderFlag.
+     * This returns every level as an array decoded with LevelListHelper.
      */
     @Override
-    public Level[] getLevelList(String sessionKey, Language orderFlag) throws InsufficientCredentials
+    public Level[] getLevelList(String sessionKey, Language language) throws InsufficientCredentials
     {
             while (true) {
                 if (!_is_local()) {
@@ -2538,7 +2537,7 @@ public class _BaseDimensionStub
                         // Issue request
                         out = this._request("getLevelList", true);
                         str_typeHelper.write(out, sessionKey);
-                        LanguageHelper.write(out, orderFlag);
+                        LanguageHelper.write(out, language);
                         in = this._invoke(out);
                         return LevelListHelper.read(in);
                     } catch(org.omg.CORBA.portable.RemarshalException ex) {
@@ -2563,7 +2562,7 @@ public class _BaseDimensionStub
                     if (so == null) continue;
                     servant = (BaseDimensionOperations)so.servant;
                     try {
-                        return servant.getLevelList(sessionKey, orderFlag);
+                        return servant.getLevelList(sessionKey, language);
                     } finally {
                         this._servant_postinvoke(so);
                     }
