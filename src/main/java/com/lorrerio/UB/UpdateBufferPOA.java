@@ -159,11 +159,11 @@ public abstract class UpdateBufferPOA extends org.omg.PortableServer.Servant imp
     org.omg.CORBA.portable.OutputStream out = null;
     boolean __result = false;
     try {
-      MemberInfo[][] x = com.lorrerio.UB.IntersectionSequenceHelper.read(in);
-      String[] y = com.lorrerio.UB.ValListHelper.read(in);
-      String[] z = com.lorrerio.UB.ValListHelper.read(in);
-      int[] a = com.lorrerio.DataServices.MeasureOffsetSeqHelper.read(in);
-      __result = addIntersections(x, y, z, a);
+      MemberInfo[][] intersections = com.lorrerio.UB.IntersectionSequenceHelper.read(in);
+      String[] dimensions = com.lorrerio.UB.ValListHelper.read(in);
+      String[] hierarchies = com.lorrerio.UB.ValListHelper.read(in);
+      int[] measureOffsets = com.lorrerio.DataServices.MeasureOffsetSeqHelper.read(in);
+      __result = addIntersections(intersections, dimensions, hierarchies, measureOffsets);
       // The normal reply is created only after the call returns, so a declared exception gets an
       // exception reply instead.
       out = rh.createReply();
@@ -275,19 +275,19 @@ public abstract class UpdateBufferPOA extends org.omg.PortableServer.Servant imp
     org.omg.CORBA.portable.OutputStream out = null;
     boolean __result = false;
     try {
-      MemberOffsetSeqSeqHolder x = new MemberOffsetSeqSeqHolder();
-      MeasureOffsetSeqHolder y = new MeasureOffsetSeqHolder();
-      DimensionIDSeqHolder z = new DimensionIDSeqHolder();
+      MemberOffsetSeqSeqHolder intersections = new MemberOffsetSeqSeqHolder();
+      MeasureOffsetSeqHolder measures = new MeasureOffsetSeqHolder();
+      DimensionIDSeqHolder measureDimension = new DimensionIDSeqHolder();
       LongHolder scenarioID = new LongHolder();
       ValListListHolder ValListListRes = new ValListListHolder();
-      __result = getIntersections(x, y, z, scenarioID, ValListListRes);
+      __result = getIntersections(intersections, measures, measureDimension, scenarioID, ValListListRes);
       out = rh.createReply();
       out.write_boolean(__result);
       // Writes the holder values as the implementation left them, in the order the client reads
       // them.
-      com.lorrerio.DataServices.MemberOffsetSeqSeqHelper.write(out, x.value);
-      com.lorrerio.DataServices.MeasureOffsetSeqHelper.write(out, y.value);
-      com.lorrerio.DataServices.DimensionIDSeqHelper.write(out, z.value);
+      com.lorrerio.DataServices.MemberOffsetSeqSeqHelper.write(out, intersections.value);
+      com.lorrerio.DataServices.MeasureOffsetSeqHelper.write(out, measures.value);
+      com.lorrerio.DataServices.DimensionIDSeqHelper.write(out, measureDimension.value);
       com.lorrerio.CommonTypedefs.IDHelper.write(out, scenarioID.value);
       com.lorrerio.UB.ValListListHelper.write(out, ValListListRes.value);
     } catch (UserException ex) {
@@ -412,9 +412,9 @@ public abstract class UpdateBufferPOA extends org.omg.PortableServer.Servant imp
     org.omg.CORBA.portable.OutputStream out = null;
     boolean __result = false;
     try {
-      MemberInfo[][] x = com.lorrerio.UB.IntersectionSequenceHelper.read(in);
-      int[] y = com.lorrerio.DataServices.MeasureOffsetSeqHelper.read(in);
-      __result = removeIntersections(x, y);
+      MemberInfo[][] intersections = com.lorrerio.UB.IntersectionSequenceHelper.read(in);
+      int[] measureOffsets = com.lorrerio.DataServices.MeasureOffsetSeqHelper.read(in);
+      __result = removeIntersections(intersections, measureOffsets);
       out = rh.createReply();
       out.write_boolean(__result);
     } catch (UserException ex) {
@@ -438,8 +438,8 @@ public abstract class UpdateBufferPOA extends org.omg.PortableServer.Servant imp
     org.omg.CORBA.portable.OutputStream out = null;
     boolean __result = false;
     try {
-      int[] ind = com.lorrerio.UB.ModIDListHelper.read(in);
-      __result = removeModifications(ind);
+      int[] modIDs = com.lorrerio.UB.ModIDListHelper.read(in);
+      __result = removeModifications(modIDs);
       out = rh.createReply();
       out.write_boolean(__result);
     } catch (UserException ex) {
@@ -463,9 +463,9 @@ public abstract class UpdateBufferPOA extends org.omg.PortableServer.Servant imp
     org.omg.CORBA.portable.OutputStream out = null;
     boolean __result = false;
     try {
-      int[] ind = com.lorrerio.UB.ModIDListHelper.read(in);
+      int[] modIDs = com.lorrerio.UB.ModIDListHelper.read(in);
       eMeasureDataRejectReason[][] rejectionCodes = com.lorrerio.DataServices.MDRRSeqSeqHelper.read(in);
-      __result = removeModificationsPartial(ind, rejectionCodes);
+      __result = removeModificationsPartial(modIDs, rejectionCodes);
       out = rh.createReply();
       out.write_boolean(__result);
     } catch (UserException ex) {

@@ -50,12 +50,12 @@ public final class UpdateMultipleLevelsHelper {
 	 * The repository id comes before the fields, and any other id raises MARSHAL before a field is
 	 * read.
 	 */
-	public static UpdateMultipleLevels read(InputStream out) {
-		if (!id().equals(out.read_string())) {
+	public static UpdateMultipleLevels read(InputStream in) {
+		if (!id().equals(in.read_string())) {
 			throw new MARSHAL();
 		}
 		final UpdateMultipleLevels _ob_v = new UpdateMultipleLevels();
-		_ob_v.reason = out.read_wstring();
+		_ob_v.reason = in.read_wstring();
 		return _ob_v;
 	}
 

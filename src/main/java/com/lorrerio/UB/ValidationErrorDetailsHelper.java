@@ -64,10 +64,10 @@ public final class ValidationErrorDetailsHelper {
      * Unlike the exceptions, a struct carries no repository id on the wire, so the fields start at
      * once: reason first, then errorNumber.
      */
-    public static ValidationErrorDetails read(InputStream out) {
+    public static ValidationErrorDetails read(InputStream in) {
         final ValidationErrorDetails _ob_v =  new ValidationErrorDetails();
-        _ob_v.reason = out.read_wstring();
-        _ob_v.errorNumber = out.read_wstring();
+        _ob_v.reason = in.read_wstring();
+        _ob_v.errorNumber = in.read_wstring();
         return _ob_v;
     }
 

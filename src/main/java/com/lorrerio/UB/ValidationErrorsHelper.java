@@ -55,12 +55,12 @@ public final class ValidationErrorsHelper {
      * Expects the repository id as a narrow string before the sequence; a different id raises
      * MARSHAL.
      */
-    public static ValidationErrors read(InputStream out) {
-        if (!id().equals(out.read_string())) {
+    public static ValidationErrors read(InputStream in) {
+        if (!id().equals(in.read_string())) {
             throw new MARSHAL();
         }
         final ValidationErrors _ob_v = new ValidationErrors();
-        _ob_v.errors = ValidateErrorSeqHelper.read(out);
+        _ob_v.errors = ValidateErrorSeqHelper.read(in);
         return _ob_v;
     }
 
