@@ -49,9 +49,9 @@ public final class DataProviderHelper
     {
         // A reference that is not already a DataProvider is wrapped in a new stub that shares its
         // delegate.
-        org.omg.CORBA.portable.ObjectImpl servant = (org.omg.CORBA.portable.ObjectImpl)object;
+        org.omg.CORBA.portable.ObjectImpl objImpl = (org.omg.CORBA.portable.ObjectImpl)object;
          com.lorrerio.UMS._DataProviderStub __stub = new com.lorrerio.UMS._DataProviderStub();
-    __stub._set_delegate(servant._get_delegate());
+    __stub._set_delegate(objImpl._get_delegate());
     return  __stub;
     }
     else

@@ -11,7 +11,7 @@ public final class User implements IDLEntity
 	/**
 	 * This repository id is the same string UserHelper.id() returns, so change both together.
 	 */
-	private final static String objectId = "IDL:UMS/User:1.0";
+	private final static String repositoryId = "IDL:UMS/User:1.0";
 	/**
 	 * Fields start as null or 0L, and a User made with the no-argument constructor keeps those
 	 * values until they are set.

@@ -192,7 +192,7 @@ public final class UserHelper
 	}
 
 	/**
-	 * Must stay equal to User.objectId, since the type code above is built from this id.
+	 * Must stay equal to User.repositoryId, since the type code above is built from this id.
 	 */
 	public static String id()
 	{
