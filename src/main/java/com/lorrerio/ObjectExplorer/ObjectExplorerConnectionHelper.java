@@ -56,7 +56,7 @@ public final class ObjectExplorerConnectionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.ObjectExplorer.ObjectExplorerConnection value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static com.lorrerio.ObjectExplorer.ObjectExplorerConnection narrow (org.omg.CORBA.Object obj)
