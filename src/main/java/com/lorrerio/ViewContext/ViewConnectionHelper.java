@@ -69,8 +69,8 @@ public final class ViewConnectionHelper
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)object)._get_delegate ();
       // The new stub shares the delegate, so calls on it go to the same remote object.
       _ViewConnectionStub stub = new _ViewConnectionStub ();
-      ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
-      return (ViewConnection) stub;
+      stub._set_delegate(delegate);
+      return stub;
     }
   } // read
 
@@ -101,8 +101,8 @@ public final class ViewConnectionHelper
     else {
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ViewConnectionStub stub = new _ViewConnectionStub ();
-      ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
-      return (ViewConnection) stub;
+      stub._set_delegate(delegate);
+      return stub;
     }
   } // narrow
 
@@ -121,8 +121,8 @@ public final class ViewConnectionHelper
     else {
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ViewConnectionStub stub = new _ViewConnectionStub ();
-      ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
-      return (ViewConnection) stub;
+      stub._set_delegate(delegate);
+      return stub;
     }
   } // unchecked_narrow
 

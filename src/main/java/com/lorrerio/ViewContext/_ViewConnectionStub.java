@@ -2599,7 +2599,7 @@ public class _ViewConnectionStub
                     String __id = _axe.getId();
                     // _is is switched to the exception's stream so that the finally block below
                     // releases the stream that was actually read.
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     // The reply names the exception by repository id. Each helper's id() is
                     // compared in turn, and the matching helper reads the exception body from the
                     // reply stream. Only the three declared exceptions are recognised. Any other
@@ -2669,7 +2669,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -2719,7 +2719,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -2765,7 +2765,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -2817,7 +2817,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -2866,7 +2866,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -2911,7 +2911,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -2958,7 +2958,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -3003,7 +3003,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -3054,7 +3054,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -3103,7 +3103,7 @@ public class _ViewConnectionStub
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
                     String __id = _axe.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _axe.getInputStream();
+                    _is = _axe.getInputStream();
                     if (__id.equals(com.lorrerio.common.exceptions.UserExceptionHelper.id())) {
                         throw com.lorrerio.common.exceptions.UserExceptionHelper.read(_is);
                     } else if (__id.equals(com.lorrerio.common.exceptions.ResourceNotAvailableExceptionHelper.id())) {
@@ -3139,8 +3139,8 @@ public class _ViewConnectionStub
 	           // Tested on every pass, since a retry can change whether the target is treated as
 	           // collocated.
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 // The second argument true asks for a reply. The methods with no result pass
@@ -3228,8 +3228,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("setSort", true);
@@ -3299,8 +3299,8 @@ public class _ViewConnectionStub
 			BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("unsetSort", true);
@@ -3357,8 +3357,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("getSortInfo", true);
@@ -3424,8 +3424,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("InsertRow", true);
@@ -3486,8 +3486,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("InsertCol", true);
@@ -3546,8 +3546,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("RemoveRow", true);
@@ -3605,8 +3605,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("RemoveCol", true);
@@ -3662,8 +3662,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("getRowDependencyInfo", true);
@@ -3720,8 +3720,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("getColDependencyInfo", true);
@@ -3780,8 +3780,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("ModifyRowDependency", true);
@@ -3838,8 +3838,8 @@ public class _ViewConnectionStub
 			ResourceNotAvailableException, BadInputParamException {
 		while(true) {
 	           if(!this._is_local()) {
-	        	  OutputStream _output = (OutputStream)null;
-	              InputStream _input = (InputStream)null;
+	        	  OutputStream _output = null;
+	              InputStream _input = null;
 
 	              try {
 	                 _output = this._request("ModifyColDependency", true);
@@ -5249,11 +5249,11 @@ public class _ViewConnectionStub
                     // well as a normal reply.
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         // An id outside the declared exceptions cannot become a checked exception
                         // of this method. It surfaces as the UNKNOWN system exception instead,
@@ -5303,11 +5303,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5348,11 +5348,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5391,11 +5391,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5435,11 +5435,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5480,11 +5480,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5527,11 +5527,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5570,11 +5570,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5613,11 +5613,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5657,11 +5657,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5701,11 +5701,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
@@ -5744,11 +5744,11 @@ public class _ViewConnectionStub
                     String _id = _ax.getId();
                     _in = _ax.getInputStream();
                     if (_id.equals (UserExceptionHelper.id())) {
-                        throw (UserException) UserExceptionHelper.read(_in);
+                        throw UserExceptionHelper.read(_in);
                     } else if (_id.equals(ResourceNotAvailableExceptionHelper.id())) {
-                        throw (ResourceNotAvailableException) ResourceNotAvailableExceptionHelper.read(_in);
+                        throw ResourceNotAvailableExceptionHelper.read(_in);
                     } else if (_id.equals(BadInputParamExceptionHelper.id())) {
-                        throw (BadInputParamException) BadInputParamExceptionHelper.read(_in);
+                        throw BadInputParamExceptionHelper.read(_in);
                     } else {
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
