@@ -44,11 +44,9 @@ public final class OBJECT_TYPEHelper
 	}
 	public static OBJECT_TYPE read (org.omg.CORBA.portable.InputStream in)
 	{
-		OBJECT_TYPE _result;
       // The enum travels as an unsigned long code. A code the table does not know makes from_int
       // raise BAD_PARAM.
-      _result = OBJECT_TYPE.from_int(in.read_ulong());
-		return _result;
+		return OBJECT_TYPE.from_int(in.read_ulong());
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream out, OBJECT_TYPE s)
 	{

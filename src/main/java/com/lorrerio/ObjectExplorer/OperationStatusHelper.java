@@ -50,9 +50,7 @@ public final class OperationStatusHelper
 	public static OperationStatus read(org.omg.CORBA.portable.InputStream in)
 	{
 		// The code arrives as an unsigned long. Out-of-range codes raise BAD_PARAM from from_int.
-		OperationStatus result = OperationStatus.from_int(in.read_ulong());
-
-		return result;
+		return OperationStatus.from_int(in.read_ulong());
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, OperationStatus val)

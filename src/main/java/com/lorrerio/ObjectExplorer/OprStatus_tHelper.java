@@ -51,9 +51,7 @@ public final class OprStatus_tHelper
 
 	public static OprStatus_t read(org.omg.CORBA.portable.InputStream in)
 	{
-		OprStatus_t result = OprStatus_t.from_int(in.read_ulong());
-
-		return result;
+		return OprStatus_t.from_int(in.read_ulong());
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, OprStatus_t val)

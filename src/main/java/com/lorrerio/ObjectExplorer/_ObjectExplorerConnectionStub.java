@@ -53,8 +53,7 @@ public class _ObjectExplorerConnectionStub extends ObjectImpl implements ObjectE
                     _os = _request("_get_containerLocation", true);
                     _is = _invoke(_os);
 
-                    String _result = com.lorrerio.Framework.LocationIDHelper.read(_is);
-                    return _result;
+                    return com.lorrerio.Framework.LocationIDHelper.read(_is);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // The ORB throws RemarshalException when the request has to be sent again.
                     // Looping builds a fresh request from scratch, so nothing from the failed
@@ -145,8 +144,7 @@ public class _ObjectExplorerConnectionStub extends ObjectImpl implements ObjectE
 
                     // ContainerID is read through its helper, not read_long. Changing the IDL
                     // typedef therefore only changes the helper.
-                    int _result = com.lorrerio.Framework.ContainerIDHelper.read(_is);
-                    return _result;
+                    return com.lorrerio.Framework.ContainerIDHelper.read(_is);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -226,8 +224,7 @@ public class _ObjectExplorerConnectionStub extends ObjectImpl implements ObjectE
 
                     // poaName is a plain IDL string with no typedef, so the reply is read directly
                     // from the stream.
-                    String _result = _is.read_string();
-                    return _result;
+                    return _is.read_string();
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException _ax) {
