@@ -53,8 +53,7 @@ public final class CONSTRAINTS_INFOHelper {
      * The enum travels as an unsigned long. from_int maps that number back to the shared constant.
      */
     public static com.lorrerio.ViewContext.CONSTRAINTS_INFO read( org.omg.CORBA.portable.InputStream in ) {
-        com.lorrerio.ViewContext.CONSTRAINTS_INFO result = com.lorrerio.ViewContext.CONSTRAINTS_INFO.from_int( in.read_ulong());
-        return result;
+        return com.lorrerio.ViewContext.CONSTRAINTS_INFO.from_int( in.read_ulong());
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream out, com.lorrerio.ViewContext.CONSTRAINTS_INFO val ) {

@@ -53,8 +53,7 @@ public final class DIRECTIONHelper {
      * Read as an unsigned long and mapped by from_int. A wire value of 6 or more raises BAD_PARAM.
      */
     public static com.lorrerio.ViewContext.DIRECTION read( org.omg.CORBA.portable.InputStream in ) {
-        com.lorrerio.ViewContext.DIRECTION result = com.lorrerio.ViewContext.DIRECTION.from_int( in.read_ulong());
-        return result;
+        return com.lorrerio.ViewContext.DIRECTION.from_int( in.read_ulong());
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream out, com.lorrerio.ViewContext.DIRECTION val ) {

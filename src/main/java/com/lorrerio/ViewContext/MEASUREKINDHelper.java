@@ -49,8 +49,7 @@ final public class MEASUREKINDHelper
     {
         // read_ulong yields a Java int, so wire values above the int range arrive negative.
         // from_int rejects those and anything above 2 with BAD_PARAM.
-        MEASUREKIND _ob_v = MEASUREKIND.from_int( _is.read_ulong() );
-        return _ob_v;
+        return MEASUREKIND.from_int( _is.read_ulong() );
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream _os, MEASUREKIND _ob_v )

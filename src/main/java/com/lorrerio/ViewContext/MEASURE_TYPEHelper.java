@@ -47,8 +47,7 @@ final public class MEASURE_TYPEHelper
     {
         // Wire values other than 0 or 1 raise BAD_PARAM from from_int, including ones that arrive
         // negative.
-        MEASURE_TYPE _ob_v = MEASURE_TYPE.from_int( _is.read_ulong() );
-        return _ob_v;
+        return MEASURE_TYPE.from_int( _is.read_ulong() );
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream _os, MEASURE_TYPE _ob_v )

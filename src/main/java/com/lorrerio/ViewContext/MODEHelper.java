@@ -46,8 +46,7 @@ final public class MODEHelper
     public static MODE read( org.omg.CORBA.portable.InputStream _is )
     {
         // Wire values other than 0 or 1 raise BAD_PARAM from from_int.
-        MODE _ob_v = MODE.from_int( _is.read_ulong() );
-        return _ob_v;
+        return MODE.from_int( _is.read_ulong() );
     }
 
     public static void write( org.omg.CORBA.portable.OutputStream _os, MODE _ob_v )
