@@ -11,7 +11,7 @@ public interface ObjectExplorerConnectionOperations  extends com.lorrerio.Framew
    * The two folder lookups declare no exceptions, so they report failure only through the status
    * holder.
    */
-  void getFolderIdsFromFolderPaths (String[] ff, com.lorrerio.ObjectExplorer.FolderIdsHolder fIds, com.lorrerio.ObjectExplorer.OperationStatusHolder status);
+  void getFolderIdsFromFolderPaths (String[] fPaths, com.lorrerio.ObjectExplorer.FolderIdsHolder fIds, com.lorrerio.ObjectExplorer.OperationStatusHolder status);
   void getFolderPathsFromFolderIds (long[] fIds, com.lorrerio.ObjectExplorer.FolderPathsHolder fPaths, com.lorrerio.ObjectExplorer.OperationStatusHolder status);
   void getObjectInfo (com.lorrerio.ObjectExplorer.ObjectPathWithType[] p_path_with_type, com.lorrerio.ObjectExplorer.ObjectInfoSeqHolder objInfo, com.lorrerio.ObjectExplorer.ObjComplDetailStatusHolder status) throws com.lorrerio.common.exceptions.BadInputParamException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.UserException;
   void getAllObjectInfo (com.lorrerio.ObjectExplorer.OBJECT_TYPE[] objTypes, com.lorrerio.ObjectExplorer.ObjectInfoWithNameListHolder objInfo, com.lorrerio.ObjectExplorer.ObjComplDetailStatusHolder status) throws com.lorrerio.common.exceptions.BadInputParamException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.UserException;
@@ -20,5 +20,5 @@ public interface ObjectExplorerConnectionOperations  extends com.lorrerio.Framew
    * Has no status out parameter; a failure reaches the caller only as one of the three declared
    * exceptions.
    */
-  void getPIdsFromFolderPaths (String[] ff, com.lorrerio.ObjectExplorer.OBJECT_TYPE o_type, com.lorrerio.ObjectExplorer.PIdsHolder pids) throws com.lorrerio.common.exceptions.BadInputParamException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.UserException;
+  void getPIdsFromFolderPaths (String[] folderPaths, com.lorrerio.ObjectExplorer.OBJECT_TYPE o_type, com.lorrerio.ObjectExplorer.PIdsHolder pids) throws com.lorrerio.common.exceptions.BadInputParamException, com.lorrerio.common.exceptions.ResourceNotAvailableException, com.lorrerio.common.exceptions.UserException;
 } // interface ObjectExplorerConnectionOperations

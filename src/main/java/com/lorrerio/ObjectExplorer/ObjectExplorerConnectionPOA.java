@@ -39,7 +39,7 @@ public abstract class ObjectExplorerConnectionPOA extends org.omg.PortableServer
     org.omg.CORBA.portable.OutputStream _out = null;
 
     // Stays -1 when neither search finds the name, which leads to BAD_OPERATION in the switch.
-    int const_num = -1;
+    int _opIndex = -1;
 
     // kept in sorted order for the binary search below
     final String _names[] = {
@@ -68,7 +68,7 @@ public abstract class ObjectExplorerConnectionPOA extends org.omg.PortableServer
       int _compared = _names[_middle].compareTo(method);
       if (_compared == 0)
       {
-        const_num = _middle;
+        _opIndex = _middle;
         break;
       }
       if (_compared > 0)
@@ -81,7 +81,7 @@ public abstract class ObjectExplorerConnectionPOA extends org.omg.PortableServer
       }
     }
     // not found: retry without the leading underscore
-    if (const_num == -1 && method.charAt(0) == '_')
+    if (_opIndex == -1 && method.charAt(0) == '_')
     {
       // Only one leading underscore is stripped. For example, _getObjectInfo maps to
       // getObjectInfo, case 8.
@@ -94,7 +94,7 @@ public abstract class ObjectExplorerConnectionPOA extends org.omg.PortableServer
         int _compared = _names[_middle].compareTo(_mn);
         if (_compared == 0)
         {
-          const_num = _middle;
+          _opIndex = _middle;
           break;
         }
         if (_compared > 0)
@@ -107,7 +107,7 @@ public abstract class ObjectExplorerConnectionPOA extends org.omg.PortableServer
         }
       }
     }
-    switch (const_num)
+    switch (_opIndex)
     {
       // int Framework::RemoteIntBase::_get_containerIdentifier()
       case 0:
@@ -194,10 +194,10 @@ public abstract class ObjectExplorerConnectionPOA extends org.omg.PortableServer
       {
         // No try block is needed here because this operation and getFolderPathsFromFolderIds
         // declare no exceptions.
-        String ff[] = com.lorrerio.ObjectExplorer.FolderPathsHelper.read (_in);
+        String fPaths[] = com.lorrerio.ObjectExplorer.FolderPathsHelper.read (_in);
         com.lorrerio.ObjectExplorer.FolderIdsHolder fIds = new com.lorrerio.ObjectExplorer.FolderIdsHolder ();
         com.lorrerio.ObjectExplorer.OperationStatusHolder status = new com.lorrerio.ObjectExplorer.OperationStatusHolder ();
-        getFolderIdsFromFolderPaths (ff, fIds, status);
+        getFolderIdsFromFolderPaths (fPaths, fIds, status);
         _out = handler.createReply();
         com.lorrerio.ObjectExplorer.FolderIdsHelper.write (_out, fIds.value);
         com.lorrerio.ObjectExplorer.OperationStatusHelper.write (_out, status.value);
