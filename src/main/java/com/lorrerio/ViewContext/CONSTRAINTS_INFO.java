@@ -18,9 +18,9 @@ public class CONSTRAINTS_INFO implements IDLEntity
     private static CONSTRAINTS_INFO[] values_ = new CONSTRAINTS_INFO[2] ;
     private int value_;
     public static final int _CONSTRAINTS_NONE = 0;
-    public static final CONSTRAINTS_INFO CONSTRAINTS_NONE = new CONSTRAINTS_INFO(0);
+    public static final CONSTRAINTS_INFO CONSTRAINTS_NONE = new CONSTRAINTS_INFO(_CONSTRAINTS_NONE);
     public static final int _CONSTRAINTS_LOCK = 1;
-    public static final CONSTRAINTS_INFO CONSTRAINTS_LOCK = new CONSTRAINTS_INFO(1);
+    public static final CONSTRAINTS_INFO CONSTRAINTS_LOCK = new CONSTRAINTS_INFO(_CONSTRAINTS_LOCK);
 
     /**
      * Registering each instance lets from_int hand back the one shared object for a value.

@@ -18,17 +18,17 @@ public class DIRECTION implements IDLEntity
     private static DIRECTION[] values_ = new DIRECTION[6] ;
     private int value_;
     public static final int _RIGHT = 0;
-    public static final DIRECTION RIGHT = new DIRECTION(0);
+    public static final DIRECTION RIGHT = new DIRECTION(_RIGHT);
     public static final int _LEFT = 1;
-    public static final DIRECTION LEFT = new DIRECTION(1);
+    public static final DIRECTION LEFT = new DIRECTION(_LEFT);
     public static final int _UP = 2;
-    public static final DIRECTION UP = new DIRECTION(2);
+    public static final DIRECTION UP = new DIRECTION(_UP);
     public static final int _DOWN = 3;
-    public static final DIRECTION DOWN = new DIRECTION(3);
+    public static final DIRECTION DOWN = new DIRECTION(_DOWN);
     public static final int _FRONT = 4;
-    public static final DIRECTION FRONT = new DIRECTION(4);
+    public static final DIRECTION FRONT = new DIRECTION(_FRONT);
     public static final int _BACK = 5;
-    public static final DIRECTION BACK = new DIRECTION(5);
+    public static final DIRECTION BACK = new DIRECTION(_BACK);
 
     protected DIRECTION(int value)     {        values_[value] = this;        value_ = value;    }
     public int value()    {        return value_;    }
