@@ -144,16 +144,14 @@ public abstract class MetaDataExplorerConnectionPOA extends org.omg.PortableServ
             // Setters read the new value, apply it and send an empty reply.
             int newContainerIdentifier = ContainerIDHelper.read(_input);
             this.containerIdentifier (newContainerIdentifier);
-            org.omg.CORBA.portable.OutputStream _output = handler.createReply ();
-            return _output;
+            return handler.createReply ();
           }
 
           case 4: // Framework/RemoteIntBase/_set_containerLocation
           {
             String newContainerLocation = LocationIDHelper.read(_input);
             this.containerLocation (newContainerLocation);
-            org.omg.CORBA.portable.OutputStream _output = handler.createReply ();
-            return _output;
+            return handler.createReply ();
           }
 
           case 5: // MetaDataExplorer/MetaDataExplorerConnection/addOrUpdateOrDeleteCMInCategory

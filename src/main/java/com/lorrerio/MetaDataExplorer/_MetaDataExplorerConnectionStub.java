@@ -48,9 +48,7 @@ public class _MetaDataExplorerConnectionStub extends org.omg.CORBA.portable.Obje
 					// server matches on this exact string.
 					_request = _request("_get_containerLocation", true);
 					_in = _invoke(_request);
-					String _result;
-					_result = com.lorrerio.Framework.LocationIDHelper.read(_in);
-					return _result;
+					return com.lorrerio.Framework.LocationIDHelper.read(_in);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// the request is sent again on the next pass
@@ -134,9 +132,7 @@ public class _MetaDataExplorerConnectionStub extends org.omg.CORBA.portable.Obje
 				try {
 					_request = _request("_get_containerIdentifier", true);
 					_in = _invoke(_request);
-					int _result;
-					_result = com.lorrerio.Framework.ContainerIDHelper.read(_in);
-					return _result;
+					return com.lorrerio.Framework.ContainerIDHelper.read(_in);
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// the request is sent again on the next pass
@@ -213,9 +209,7 @@ public class _MetaDataExplorerConnectionStub extends org.omg.CORBA.portable.Obje
 				try {
 					_request = _request("_get_poaName", true);
 					_in = _invoke(_request);
-					String _result;
-					_result = _in.read_string();
-					return _result;
+					return _in.read_string();
 				}
 				catch (org.omg.CORBA.portable.RemarshalException _ex) {
 					// the request is sent again on the next pass
