@@ -46,8 +46,7 @@ public final class BoolValueHelper
         public static byte read(final InputStream _ob_is) {
                 // An octet has no byte order or alignment, so the single byte is returned exactly
                 // as received.
-                final byte _ob_v = _ob_is.read_octet();
-                return _ob_v;
+                return _ob_is.read_octet();
         }
         public static void write(final OutputStream _ob_os, final byte _ob_v) {
                 _ob_os.write_octet(_ob_v);

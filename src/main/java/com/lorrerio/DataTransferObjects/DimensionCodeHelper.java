@@ -37,8 +37,7 @@ public final class DimensionCodeHelper
                 return "IDL:DataTransferObjects/DimensionCode:1.0";
         }
         public static String read(final InputStream _ob_is) {
-                final String _ob_v = _ob_is.read_wstring();
-                return _ob_v;
+                return _ob_is.read_wstring();
         }
         public static void write(final OutputStream _ob_os, final String _ob_v) {
                 _ob_os.write_wstring(_ob_v);

@@ -37,8 +37,7 @@ public final class LevelIDHelper
                 return "IDL:DataTransferObjects/LevelID:1.0";
         }
         public static long read(final InputStream _ob_is) {
-                final long _ob_v = _ob_is.read_longlong();
-                return _ob_v;
+                return _ob_is.read_longlong();
         }
         public static void write(final OutputStream _ob_os, final long _ob_v) {
                 _ob_os.write_longlong(_ob_v);

@@ -37,8 +37,7 @@ public final class Offset_TypeHelper
                 return "IDL:DataTransferObjects/Offset_Type:1.0";
         }
         public static int read(final InputStream _ob_is) {
-                final int _ob_v = _ob_is.read_long();
-                return _ob_v;
+                return _ob_is.read_long();
         }
         public static void write(final OutputStream _ob_os, final int _ob_v) {
                 _ob_os.write_long(_ob_v);
