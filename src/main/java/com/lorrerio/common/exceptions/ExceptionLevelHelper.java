@@ -48,11 +48,9 @@ public final class ExceptionLevelHelper
 	
 	public static com.lorrerio.common.exceptions.ExceptionLevel read(org.omg.CORBA.portable.InputStream in)
 	{
-		com.lorrerio.common.exceptions.ExceptionLevel _result;
 		// The enum travels as its ordinal in a ulong, so VIS_FATAL is written and read as 1; any
 		// value outside 0..1 raises BAD_PARAM from from_int.
-		_result = com.lorrerio.common.exceptions.ExceptionLevel.from_int(in.read_ulong());
-		return _result;
+		return com.lorrerio.common.exceptions.ExceptionLevel.from_int(in.read_ulong());
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream out, com.lorrerio.common.exceptions.ExceptionLevel s)
 	{
