@@ -27,9 +27,7 @@ public final class IDHelper
     return "IDL:CommonTypedefs/ID:1.0";
   }
   public static long read(org.omg.CORBA.portable.InputStream in) {
-    long _ob_v;
-      _ob_v = in.read_longlong();
-    return _ob_v;
+    return in.read_longlong();
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, long val) {
     out.write_longlong(val);

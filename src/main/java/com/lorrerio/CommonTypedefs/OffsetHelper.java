@@ -27,9 +27,7 @@ public final class OffsetHelper
     return "IDL:CommonTypedefs/Offset:1.0";
   }
   public static int read(org.omg.CORBA.portable.InputStream in) {
-    int _ob_v;
-      _ob_v = in.read_long();
-    return _ob_v;
+    return in.read_long();
   }
   public static void write(org.omg.CORBA.portable.OutputStream out, int val) {
     out.write_long(val);
