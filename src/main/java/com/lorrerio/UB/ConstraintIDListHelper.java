@@ -14,9 +14,7 @@ public final class ConstraintIDListHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    java.lang.String[] __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {

@@ -15,9 +15,7 @@ public final class IntersectionParamsHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    com.lorrerio.UB.IntersectionParams __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {

@@ -14,9 +14,7 @@ public final class InvalidUpdateDimensionHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    com.lorrerio.UB.InvalidUpdateDimension __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {

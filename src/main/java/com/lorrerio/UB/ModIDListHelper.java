@@ -14,9 +14,7 @@ public final class ModIDListHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    int[] __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {

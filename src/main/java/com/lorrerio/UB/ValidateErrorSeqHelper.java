@@ -14,9 +14,7 @@ public final class ValidateErrorSeqHelper
     if (any.type ().equivalent (type ())) 
     {
       org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
-    com.lorrerio.UB.ValidationErrorDetails[] __result = null;
-    __result = read (in);
-      return __result;
+      return read (in);
     }
     else 
     {

@@ -48,8 +48,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					// so none of them may be sent one-way.
 					_out = _request( "_get_ubState", true );
 					_in = _invoke( _out );
-					com.lorrerio.UB.UB_STATE _result = com.lorrerio.UB.UB_STATEHelper.read( _in );
-					return _result;
+					return com.lorrerio.UB.UB_STATEHelper.read( _in );
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -110,8 +109,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					_out.write_wstring( dimension );
 					_out.write_wstring( ownerGroup );
 					_in = _invoke( _out );
-					com.lorrerio.UB.Modification[] _result = com.lorrerio.UB.ModificationListHelper.read( _in );
-					return _result;
+					return com.lorrerio.UB.ModificationListHelper.read( _in );
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -180,8 +178,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					// come back as a ModIDList of int.
 					com.lorrerio.UB.MeasureIDListHelper.write( _out, msrList );
 					_in = _invoke( _out );
-					int[] _result = com.lorrerio.UB.ModIDListHelper.read( _in );
-					return _result;
+					return com.lorrerio.UB.ModIDListHelper.read( _in );
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -242,8 +239,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					// getModIdListForMsr returns. Its output can therefore be passed straight in.
 					com.lorrerio.UB.ModIDListHelper.write( _out, removeModIDList );
 					_in = _invoke( _out );
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -305,8 +301,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					// Changing the order breaks decoding on the server.
 					com.lorrerio.DataServices.MDRRSeqSeqHelper.write( _out, rejectReason );
 					_in = _invoke( _out );
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -368,8 +363,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 				{
 					_out = _request( "resetAll", true );
 					_in = _invoke( _out );
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -431,8 +425,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 				{
 					_out = _request( "close", true );
 					_in = _invoke( _out );
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -497,8 +490,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					com.lorrerio.UB.ValListHelper.write( _out, hierarchies );
 					com.lorrerio.DataServices.MeasureOffsetSeqHelper.write( _out, measures );
 					_in = _invoke( _out );
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -560,8 +552,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					// ids.
 					com.lorrerio.DataServices.MeasureOffsetSeqHelper.write( _out, measureOffsets );
 					_in = _invoke( _out );
-					boolean _result = _in.read_boolean();
-					return _result;
+					return _in.read_boolean();
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -698,8 +689,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 				{
 					_out = _request( "getAllMeasures", true );
 					_in = _invoke( _out );
-					long[] _result = com.lorrerio.UB.MeasureIDListHelper.read( _in );
-					return _result;
+					return com.lorrerio.UB.MeasureIDListHelper.read( _in );
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -760,8 +750,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					// one-element list.
 					com.lorrerio.CommonTypedefs.IDHelper.write( _out, measure );
 					_in = _invoke( _out );
-					com.lorrerio.UB.MEASUREKIND _result = com.lorrerio.UB.MEASUREKINDHelper.read( _in );
-					return _result;
+					return com.lorrerio.UB.MEASUREKINDHelper.read( _in );
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
@@ -820,8 +809,7 @@ public class _UpdateBufferStub extends org.omg.CORBA.portable.ObjectImpl impleme
 					_out = _request( "getUpdateBufferID", true );
 					_in = _invoke( _out );
 					// The buffer id comes back in the common ID encoding as a long.
-					long _result = com.lorrerio.CommonTypedefs.IDHelper.read( _in );
-					return _result;
+					return com.lorrerio.CommonTypedefs.IDHelper.read( _in );
 				}
 				catch( org.omg.CORBA.portable.RemarshalException _rx )
 				{
