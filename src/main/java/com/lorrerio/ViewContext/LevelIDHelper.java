@@ -41,9 +41,7 @@ public final class LevelIDHelper {
     }
 
     public static long read(InputStream in) {
-        long _ob_v;
-        _ob_v = in.read_longlong();
-        return _ob_v;
+        return in.read_longlong();
     }
 
     public static void write(OutputStream out, long _ob_v) {

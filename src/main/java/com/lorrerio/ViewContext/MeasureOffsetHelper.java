@@ -41,9 +41,7 @@ public final class MeasureOffsetHelper {
     }
 
     public static int read(InputStream in) {
-        int _ob_v;
-        _ob_v = in.read_long();
-        return _ob_v;
+        return in.read_long();
     }
 
     public static void write(OutputStream out, int _ob_v) {

@@ -41,9 +41,7 @@ public final class MemberNameHelper {
     }
 
     public static String read(InputStream in) {
-        String _ob_v;
-        _ob_v = in.read_wstring();
-        return _ob_v;
+        return in.read_wstring();
     }
 
     public static void write(OutputStream out, String _ob_v) {

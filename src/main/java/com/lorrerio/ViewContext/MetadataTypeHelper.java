@@ -44,11 +44,9 @@ public final class MetadataTypeHelper
 
   public static com.lorrerio.ViewContext.MetadataType read (org.omg.CORBA.portable.InputStream _in)
   {
-    com.lorrerio.ViewContext.MetadataType _res;
     // The enum arrives as an unsigned long holding its ordinal. For example, 2 maps to GROUP, and
     // any value beyond the known enumerators raises BAD_PARAM in from_int.
-    _res = com.lorrerio.ViewContext.MetadataType.from_int (_in.read_ulong ());
-    return _res;
+    return com.lorrerio.ViewContext.MetadataType.from_int (_in.read_ulong ());
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, com.lorrerio.ViewContext.MetadataType _s)

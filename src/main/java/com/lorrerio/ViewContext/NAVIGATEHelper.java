@@ -45,9 +45,7 @@ public final class NAVIGATEHelper {
     }
 
     public static boolean read(InputStream in) {
-        boolean _ob_v;
-        _ob_v = in.read_boolean();
-        return _ob_v;
+        return in.read_boolean();
     }
 
     public static void write(OutputStream out, boolean _ob_v) {

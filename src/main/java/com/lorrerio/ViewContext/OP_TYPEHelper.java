@@ -45,10 +45,8 @@ public final class OP_TYPEHelper {
     }
 
     public static OP_TYPE read(InputStream in) {
-        OP_TYPE _ob_v;
         // An index the peer sends outside 0..4 raises BAD_PARAM through from_int.
-        _ob_v = OP_TYPE.from_int(in.read_ulong());
-        return _ob_v;
+        return OP_TYPE.from_int(in.read_ulong());
     }
 
     public static void write(OutputStream out, OP_TYPE _ob_v) {

@@ -43,10 +43,8 @@ public final class ReplicateOptionHelper {
     }
 
     public static ReplicateOption read(InputStream in) {
-        ReplicateOption _ob_v;
         // An index the peer sends outside 0..2 raises BAD_PARAM through from_int.
-        _ob_v = ReplicateOption.from_int(in.read_ulong());
-        return _ob_v;
+        return ReplicateOption.from_int(in.read_ulong());
     }
 
     public static void write(OutputStream out, ReplicateOption _ob_v) {

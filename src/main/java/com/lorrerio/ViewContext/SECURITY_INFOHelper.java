@@ -41,9 +41,7 @@ public final class SECURITY_INFOHelper {
     }
 
     public static short read(InputStream in) {
-        short _ob_v;
-        _ob_v = in.read_short();
-        return _ob_v;
+        return in.read_short();
     }
 
     public static void write(OutputStream out, short _ob_v) {

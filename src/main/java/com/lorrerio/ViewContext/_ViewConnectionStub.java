@@ -74,8 +74,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_currentPosition", true);
                     $in = _invoke($out);
 
-                    Coordinate $result = CoordinateHelper.read($in);
-                    return $result;
+                    return CoordinateHelper.read($in);
                 }
                 catch (RemarshalException $rx)
                 {
@@ -133,8 +132,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_bufferLength", true);
                     $in = _invoke($out);
 
-                    int $result = $in.read_long();
-                    return $result;
+                    return $in.read_long();
                 }
                 catch (RemarshalException $rx)
                 {
@@ -229,8 +227,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_bufferHeight", true);
                     $in = _invoke($out);
 
-                    int $result = $in.read_long();
-                    return $result;
+                    return $in.read_long();
                 }
                 catch (RemarshalException $rx)
                 {
@@ -320,8 +317,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_bufferWidth", true);
                     $in = _invoke($out);
 
-                    int $result = $in.read_long();
-                    return $result;
+                    return $in.read_long();
                 }
                 catch (RemarshalException $rx)
                 {
@@ -414,8 +410,7 @@ public class _ViewConnectionStub
 
                     // The helper must read exactly the bytes the server wrote for this type, or
                     // the decoded value is wrong.
-                    long $result = ViewBufferIDHelper.read($in);
-                    return $result;
+                    return ViewBufferIDHelper.read($in);
                 }
                 catch (RemarshalException $rx)
                 {
@@ -506,8 +501,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_bufferName", true);
                     $in = _invoke($out);
 
-                    String $result = ViewBufferNameHelper.read($in);
-                    return $result;
+                    return ViewBufferNameHelper.read($in);
                 }
                 catch (RemarshalException $rx)
                 {
@@ -598,8 +592,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_containerLocation", true);
                     $in = _invoke($out);
 
-                    String $result = LocationIDHelper.read($in);
-                    return $result;
+                    return LocationIDHelper.read($in);
                 }
                 catch (RemarshalException $rx)
                 {
@@ -690,8 +683,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_containerIdentifier", true);
                     $in = _invoke($out);
 
-                    int $result = ContainerIDHelper.read($in);
-                    return $result;
+                    return ContainerIDHelper.read($in);
                 }
                 catch (RemarshalException $rx)
                 {
@@ -782,8 +774,7 @@ public class _ViewConnectionStub
                     $out = _request("_get_poaName", true);
                     $in = _invoke($out);
 
-                    String $result = $in.read_string();
-                    return $result;
+                    return $in.read_string();
                 }
                 catch (RemarshalException $rx)
                 {
@@ -830,8 +821,7 @@ public class _ViewConnectionStub
                     $in = _invoke($out);
 
                     // An IDL short is 16 bits and maps to a Java short.
-                    short $result = $in.read_short();
-                    return $result;
+                    return $in.read_short();
                 }
                 catch (RemarshalException $rx)
                 {
@@ -892,8 +882,7 @@ public class _ViewConnectionStub
 
                     // The caption is an IDL wstring. Reading it with read_string, as poaName does,
                     // would misparse the reply.
-                    String $result = $in.read_wstring();
-                    return $result;
+                    return $in.read_wstring();
                 }
                 catch (RemarshalException $rx)
                 {
@@ -1067,8 +1056,7 @@ public class _ViewConnectionStub
                                         _in = _invoke (_out);
                                         // The result is unmarshalled here, before the finally
                                         // block releases the reply stream.
-                                        MODE _result = MODEHelper.read (_in);
-                                        return _result;
+                                        return MODEHelper.read (_in);
                                 }
                                 catch (org.omg.CORBA.portable.RemarshalException _rx)
                                 {
@@ -1204,8 +1192,7 @@ public class _ViewConnectionStub
                                         _in = _invoke (_out);
                                         // The whole sequence is unmarshalled into an array before
                                         // the reply is released.
-                                        MQPosition[] _result = MQPositionSeqHelper.read (_in);
-                                        return _result;
+                                        return MQPositionSeqHelper.read (_in);
                                 }
                                 catch (org.omg.CORBA.portable.RemarshalException _rx)
                                 {
@@ -1277,8 +1264,7 @@ public class _ViewConnectionStub
                                         _in = _invoke (_out);
                                         // The return value is read by XMLStringHelper, the helper
                                         // for the declared return type.
-                                        String _result = XMLStringHelper.read (_in);
-                                        return _result;
+                                        return XMLStringHelper.read (_in);
                                 }
                                 catch (org.omg.CORBA.portable.RemarshalException _rx)
                                 {
@@ -1346,8 +1332,7 @@ public class _ViewConnectionStub
                                         _out = _request ("generateViewTableXML", true);
                                         _out.write_boolean (viewState);
                                         _in = _invoke (_out);
-                                        String _result = XMLStringHelper.read (_in);
-                                        return _result;
+                                        return XMLStringHelper.read (_in);
                                 }
                                 catch (org.omg.CORBA.portable.RemarshalException _rx)
                                 {
@@ -1414,8 +1399,7 @@ public class _ViewConnectionStub
                                         _in = _invoke (_out);
                                         // Read with VIEW_IDHelper before the reply is released in
                                         // finally.
-                                        long _result = VIEW_IDHelper.read (_in);
-                                        return _result;
+                                        return VIEW_IDHelper.read (_in);
                                 }
                                 catch (org.omg.CORBA.portable.RemarshalException _rx)
                                 {
@@ -1479,8 +1463,7 @@ public class _ViewConnectionStub
                                 {
                                         _out = _request ("getViewTableInformation", true);
                                         _in = _invoke (_out);
-                                        ViewTableInfo _result = ViewTableInfoHelper.read (_in);
-                                        return _result;
+                                        return ViewTableInfoHelper.read (_in);
                                 }
                                 catch (org.omg.CORBA.portable.RemarshalException _rx)
                                 {
@@ -2042,8 +2025,7 @@ public class _ViewConnectionStub
 						_input = this._invoke(_output);
 						// The boolean is read while the reply stream is still held. The finally
 						// block releases the stream only after this value is taken.
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2105,8 +2087,7 @@ public class _ViewConnectionStub
 						_input = this._invoke(_output);
 						// true or false comes from the server; a failed swap reported as an
 						// exception never reaches this read.
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2229,8 +2210,7 @@ public class _ViewConnectionStub
 						// Member query id first, then the measure id, each through its own helper.
 						com.lorrerio.ViewContext.MeasureIDHelper.write(_output,paramMeasureID);
 						_input = this._invoke(_output);
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2288,8 +2268,7 @@ public class _ViewConnectionStub
 						// The member query id is the only argument.
 						com.lorrerio.ViewContext.MemberQueryIDHelper.write(_output,paramMemberQueryID);
 						_input = this._invoke(_output);
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2346,8 +2325,7 @@ public class _ViewConnectionStub
 						// Member query id first, then the level id.
 						com.lorrerio.ViewContext.LevelIDHelper.write(_output,paramLevelID);
 						_input = this._invoke(_output);
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2406,8 +2384,7 @@ public class _ViewConnectionStub
 						// server expects for this argument.
 						com.lorrerio.ViewContext.FreeDimensionInfoHelper.write(_output,paramFreeMembers);
 						_input = this._invoke(_output);
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2465,8 +2442,7 @@ public class _ViewConnectionStub
 						// DataTransferObjects package rather than one from ViewContext.
 						com.lorrerio.DataTransferObjects.MemberIDListHelper.write(_output,paramMemberIDArr);
 						_input = this._invoke(_output);
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2525,8 +2501,7 @@ public class _ViewConnectionStub
 						com.lorrerio.ViewContext.EDGEHelper.write(_output,paramEDGE);
 						_output.write_short(paramPosition);
 						_input = this._invoke(_output);
-						boolean _result = _input.read_boolean();
-						return _result;
+						return _input.read_boolean();
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
 					} catch(org.omg.CORBA.portable.ApplicationException _ex) {
 						String _id = _ex.getId();
@@ -2591,8 +2566,7 @@ public class _ViewConnectionStub
                     _is = _invoke(_os);
                     // The boolean is read only after _invoke returns a normal reply. Exception
                     // replies never reach this line because they arrive as ApplicationException.
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2663,8 +2637,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.MemberQueryIDHelper.write(_os, path);
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, iFromLevelID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2713,8 +2686,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, currentLevelID);
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, parentLevelID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2759,8 +2731,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.MemberQueryIDHelper.write(_os, path);
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, iFromLevelID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2811,8 +2782,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, currentLevelID);
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, decendantLevelID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2860,8 +2830,7 @@ public class _ViewConnectionStub
                     // catch a mixed-up helper.
                     com.lorrerio.ViewContext.MemberIDHelper.write(_os, memberID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2905,8 +2874,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.MemberQueryIDHelper.write(_os, path);
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, levelID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2952,8 +2920,7 @@ public class _ViewConnectionStub
                     // MemberIDHelper rather than LevelIDHelper.
                     com.lorrerio.ViewContext.MemberIDHelper.write(_os, memberID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -2997,8 +2964,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.MemberQueryIDHelper.write(_os, path);
                     com.lorrerio.ViewContext.LevelIDHelper.write(_os, levelID);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -3048,8 +3014,7 @@ public class _ViewConnectionStub
                     // Moving this line would shift every value that follows it.
                     _os.write_boolean(keep);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -3097,8 +3062,7 @@ public class _ViewConnectionStub
                     com.lorrerio.ViewContext.MemberQueryIDHelper.write(_os, path);
                     com.lorrerio.DataTransferObjects.MemberIDListHelper.write(_os, keepMembers);
                     _is = _invoke(_os);
-                    boolean __result = (_is.read_boolean());
-                    return __result;
+                    return (_is.read_boolean());
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // retry the request
                 } catch (org.omg.CORBA.portable.ApplicationException _axe) {
@@ -3152,8 +3116,7 @@ public class _ViewConnectionStub
 	                 MemberQueryIDHelper.write(_output, nQueryID);
 	                 MemberIDListHelper.write(_output, manMemberIds);
 	                 _input = this._invoke(_output);
-	                 boolean _result = _input.read_boolean();
-	                 return _result;
+	                 return _input.read_boolean();
 	              } catch (RemarshalException _remarshal) {
 	                 // The ORB throws RemarshalException when the request has to be sent again,
 	                 // for example after a forward. Continuing restarts from the _is_local test,
@@ -3247,8 +3210,7 @@ public class _ViewConnectionStub
 	                 // as one.
 	                 _output.write_wstring(strSorted);
 	                 _input = this._invoke(_output);
-	                 boolean _result = _input.read_boolean();
-	                 return _result;
+	                 return _input.read_boolean();
 	              } catch (RemarshalException _remarshal) {
 	                 continue;
 	              } catch (ApplicationException _appEx) {
@@ -3434,8 +3396,7 @@ public class _ViewConnectionStub
 	                 _input = this._invoke(_output);
 	                 // The reply body is one id decoded with IDHelper, which yields the Java long
 	                 // returned to the caller.
-	                 long _result = IDHelper.read(_input);
-	                 return _result;
+	                 return IDHelper.read(_input);
 	              } catch (RemarshalException _remarshal) {
 	                 continue;
 	              } catch (ApplicationException _appEx) {
@@ -3494,8 +3455,7 @@ public class _ViewConnectionStub
 	                 ComputedMemberHelper.write(_output, cm);
 	                 AttachedMemberPositionListHelper.write(_output, amPositions);
 	                 _input = this._invoke(_output);
-	                 long _result = IDHelper.read(_input);
-	                 return _result;
+	                 return IDHelper.read(_input);
 	              } catch (RemarshalException _remarshal) {
 	                 continue;
 	              } catch (ApplicationException _appEx) {
@@ -3669,8 +3629,7 @@ public class _ViewConnectionStub
 	                 _output = this._request("getRowDependencyInfo", true);
 	                 ComputedMemberIDHelper.write(_output, id);
 	                 _input = this._invoke(_output);
-	                 EdgeCell[] _result = ComputedMemberDependencyListHelper.read(_input);
-	                 return _result;
+	                 return ComputedMemberDependencyListHelper.read(_input);
 	              } catch (RemarshalException _remarshal) {
 	                 continue;
 	              } catch (ApplicationException _appEx) {
@@ -3727,8 +3686,7 @@ public class _ViewConnectionStub
 	                 _output = this._request("getColDependencyInfo", true);
 	                 ComputedMemberIDHelper.write(_output, id);
 	                 _input = this._invoke(_output);
-	                 EdgeCell[] _result = ComputedMemberDependencyListHelper.read(_input);
-	                 return _result;
+	                 return ComputedMemberDependencyListHelper.read(_input);
 	              } catch (RemarshalException _remarshal) {
 	                 continue;
 	              } catch (ApplicationException _appEx) {
@@ -4626,8 +4584,7 @@ public class _ViewConnectionStub
           in = _invoke (out);
           // The result is decoded only after _invoke returns. Its length is whatever the server
           // sent, and nothing here checks it against pageSize.
-          com.lorrerio.ViewContext.EdgeCell[] _result = com.lorrerio.ViewContext.EdgeListHelper.read (in);
-          return _result;
+          return com.lorrerio.ViewContext.EdgeListHelper.read (in);
         }
         catch (org.omg.CORBA.portable.RemarshalException ex)
         {
@@ -4685,8 +4642,7 @@ public class _ViewConnectionStub
           // before it is invoked.
           out = _request ("getEdgeDetails", true);
           in = _invoke (out);
-          com.lorrerio.ViewContext.EdgeDetailsListLimits _result = com.lorrerio.ViewContext.EdgeDetailsListLimitsHelper.read (in);
-          return _result;
+          return com.lorrerio.ViewContext.EdgeDetailsListLimitsHelper.read (in);
         }
         catch (org.omg.CORBA.portable.RemarshalException ex)
         {
@@ -4808,8 +4764,7 @@ public class _ViewConnectionStub
           out = _request ("fetchEdgesAndDataBuffer", true);
           out.write_boolean (forward);
           in = _invoke (out);
-          com.lorrerio.ViewContext.EdgesAndBuffer _result = com.lorrerio.ViewContext.EdgesAndBufferHelper.read (in);
-          return _result;
+          return com.lorrerio.ViewContext.EdgesAndBufferHelper.read (in);
         }
         catch (org.omg.CORBA.portable.RemarshalException ex)
         {
@@ -4921,8 +4876,7 @@ public class _ViewConnectionStub
           out = _request ("getMemberInformationForTuples", true);
           com.lorrerio.ViewContext.TupleIDListHelper.write (out, tuples);
           in = _invoke (out);
-          com.lorrerio.ViewContext.Tuple[] _result = com.lorrerio.ViewContext.TupleListHelper.read (in);
-          return _result;
+          return com.lorrerio.ViewContext.TupleListHelper.read (in);
         }
         catch (org.omg.CORBA.portable.RemarshalException ex)
         {
@@ -5170,8 +5124,7 @@ public class _ViewConnectionStub
           out.write_short (pageNo);
           in = _invoke (out);
           // The position comes back as a CORBA long, a 32-bit signed Java int.
-          int _result = in.read_long ();
-          return _result;
+          return in.read_long ();
         }
         catch (org.omg.CORBA.portable.RemarshalException ex)
         {
@@ -5237,8 +5190,7 @@ public class _ViewConnectionStub
                     _in = this._invoke(_os);
                     // The result is read from the reply only after _invoke returns normally. On
                     // any failure nothing is read here.
-                    DataCell _result = DataCellHelper.read(_in);
-                    return _result;
+                    return DataCellHelper.read(_in);
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     // The server's user exception arrives as an ApplicationException carrying its
@@ -5272,8 +5224,7 @@ public class _ViewConnectionStub
                 if (_so == null) continue;
                 ViewConnectionOperations _self = (ViewConnectionOperations) _so.servant;
                 try {
-                    DataCell _result = _self.getDataAtPosition(x, y);
-                    return _result;
+                    return _self.getDataAtPosition(x, y);
                 } finally {
                     // Every non-null _servant_preinvoke must be paired with this call, even when
                     // the servant throws, so it sits in finally.
@@ -5296,8 +5247,7 @@ public class _ViewConnectionStub
                     _os = this._request("getDataAtMultiplePositions", true);
                     CoordinateListHelper.write(_os, loc);
                     _in = this._invoke(_os);
-                    DataCell[] _result = DATA_ROWHelper.read(_in);
-                    return _result;
+                    return DATA_ROWHelper.read(_in);
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -5319,8 +5269,7 @@ public class _ViewConnectionStub
                 if (_so == null) continue;
                 ViewConnectionOperations _self = (ViewConnectionOperations) _so.servant;
                 try {
-                    DataCell[] _result = _self.getDataAtMultiplePositions(loc);
-                    return _result;
+                    return _self.getDataAtMultiplePositions(loc);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -5520,8 +5469,7 @@ public class _ViewConnectionStub
                     _in = this._invoke(_os);
                     // Read only on a normal reply. After an ApplicationException, the stream holds
                     // an exception body instead.
-                    boolean _result = _in.read_boolean();
-                    return _result;
+                    return _in.read_boolean();
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -5543,8 +5491,7 @@ public class _ViewConnectionStub
                 if (_so == null) continue;
                 ViewConnectionOperations _self = (ViewConnectionOperations) _so.servant;
                 try {
-                    boolean _result = _self.isValidLocation(dir, pos);
-                    return _result;
+                    return _self.isValidLocation(dir, pos);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -6200,8 +6147,7 @@ public class _ViewConnectionStub
                 _in = _invoke (_out);
                 // The result must be read before the return. The finally block then releases the
                 // reply stream it came from.
-                int[][] _result = HiddenRowsColsHelper.read (_in);
-                return _result;
+                return HiddenRowsColsHelper.read (_in);
 
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId ();
@@ -6360,8 +6306,7 @@ public class _ViewConnectionStub
             try {
                 _out = _request ("getUserMessages", true);
                 _in = _invoke (_out);
-                UserMessage[] _result = UserMessageListHelper.read (_in);
-                return _result;
+                return UserMessageListHelper.read (_in);
 
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId ();
@@ -6413,8 +6358,7 @@ public class _ViewConnectionStub
                 _in = _invoke (_out);
                 // The reply holds only the result, so it is read straight after the invoke
                 // returns.
-                TDimensionInfo[] _result = DimensionOrderingListHelper.read (_in);
-                return _result;
+                return DimensionOrderingListHelper.read (_in);
 
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 String _id = _ex.getId ();

@@ -46,9 +46,7 @@ public final class XMLStringHelper
 	
 	public static java.lang.String read(org.omg.CORBA.portable.InputStream in)
 	{
-		java.lang.String _result;
-		_result = in.read_wstring();
-		return _result;
+		return in.read_wstring();
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream out, java.lang.String s)
 	{
