@@ -2302,10 +2302,10 @@ public abstract class ViewConnectionPOA
 		OutputStream out = null;
 		try {
 			// Build in/out parameters
-			SortInfoHolder sortType = new SortInfoHolder();
+			SortInfoHolder sortInfo = new SortInfoHolder();
 
 			// Call the method
-			boolean $result = this.getSortInfo(sortType);
+			boolean $result = this.getSortInfo(sortInfo);
 
 			// Get a reply message
 			out = handler.createReply();
@@ -2313,7 +2313,7 @@ public abstract class ViewConnectionPOA
 			// Put any return result and out/inout parameters onto the reply
 			out.write_boolean($result);
 			// Written after the boolean return value, even though its holder was created first.
-			SortInfoHelper.write(out, sortType.value);
+			SortInfoHelper.write(out, sortInfo.value);
 
 		} catch (UserException ex) {
 			out = handler.createExceptionReply();

@@ -1948,7 +1948,7 @@ public class _ViewConnectionStub
 
 	/* operation realignMemberQuery */
 	@Override
-	public void realignMemberQuery(com.lorrerio.ViewContext.MQPosition[] paramViewID)
+	public void realignMemberQuery(com.lorrerio.ViewContext.MQPosition[] paramPosarr)
 		throws com.lorrerio.common.exceptions.UserException,
 		com.lorrerio.common.exceptions.ResourceNotAvailableException,
 		com.lorrerio.common.exceptions.BadInputParamException	{
@@ -1960,7 +1960,7 @@ public class _ViewConnectionStub
 						_output = this._request("realignMemberQuery",true);
 						// Same wire layout as alignMemberQuerySet; only the operation name
 						// differs.
-						com.lorrerio.ViewContext.MQPositionSeqHelper.write(_output,paramViewID);
+						com.lorrerio.ViewContext.MQPositionSeqHelper.write(_output,paramPosarr);
 						_input = this._invoke(_output);
 						return;
 					} catch(org.omg.CORBA.portable.RemarshalException _rm) {
@@ -1997,7 +1997,7 @@ public class _ViewConnectionStub
 					if(_so == null) continue;
 					com.lorrerio.ViewContext.ViewConnectionOperations _localServant=(com.lorrerio.ViewContext.ViewConnectionOperations)_so.servant;
 					try {
-						_localServant.realignMemberQuery(paramViewID);
+						_localServant.realignMemberQuery(paramPosarr);
 					} finally {
 						_servant_postinvoke(_so);
 					}
@@ -5502,14 +5502,14 @@ public class _ViewConnectionStub
     /**
      * Sends a single Coordinate, encoded by CoordinateHelper. No result is returned.
      */
-    public void moveBufferToLocation(Coordinate in) throws UserException, ResourceNotAvailableException, BadInputParamException {
+    public void moveBufferToLocation(Coordinate location) throws UserException, ResourceNotAvailableException, BadInputParamException {
         while (true) {
             if (!this._is_local()) {
                 OutputStream _os = null;
                 InputStream _in = null;
                 try {
                     _os = this._request("moveBufferToLocation", true);
-                    CoordinateHelper.write(_os, in);
+                    CoordinateHelper.write(_os, location);
                     _in = this._invoke(_os);
                     return;
                 } catch (RemarshalException _rx) {
@@ -5533,7 +5533,7 @@ public class _ViewConnectionStub
                 if (_so == null) continue;
                 ViewConnectionOperations _self = (ViewConnectionOperations) _so.servant;
                 try {
-                    _self.moveBufferToLocation(in);
+                    _self.moveBufferToLocation(location);
                     return;
                 } finally {
                     _servant_postinvoke(_so);
@@ -6590,7 +6590,7 @@ public class _ViewConnectionStub
      * held before is ignored.
      */
     @Override
-    public void getTupleData(DATA_ROWHolder tuple, TupleListHolder tupleData)
+    public void getTupleData(DATA_ROWHolder dataRow, TupleListHolder tupleList)
             throws UserException, ResourceNotAvailableException,
             BadInputParamException {
         while (true) {
@@ -6602,8 +6602,8 @@ public class _ViewConnectionStub
                     // call.
                     _os = _request("getTupleData", true);
                     _is = _invoke(_os);
-                    tuple.value = com.lorrerio.ViewContext.DATA_ROWHelper.read(_is);
-                    tupleData.value = com.lorrerio.ViewContext.TupleListHelper.read(_is);
+                    dataRow.value = com.lorrerio.ViewContext.DATA_ROWHelper.read(_is);
+                    tupleList.value = com.lorrerio.ViewContext.TupleListHelper.read(_is);
                     return;
                 }
                 catch (org.omg.CORBA.portable.RemarshalException _rm) {
@@ -6644,7 +6644,7 @@ public class _ViewConnectionStub
                 com.lorrerio.ViewContext.ViewConnectionOperations _self =
                         (com.lorrerio.ViewContext.ViewConnectionOperations) _so.servant;
                 try {
-                    _self.getTupleData(tuple, tupleData);
+                    _self.getTupleData(dataRow, tupleList);
                     return;
                 }
                 finally {
