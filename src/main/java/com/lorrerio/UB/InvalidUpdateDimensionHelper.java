@@ -30,7 +30,7 @@ public final class InvalidUpdateDimensionHelper
       // encoding used by read and write.
       org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
       org.omg.CORBA.TypeCode _tcOf_members0 = null;
-      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (27));
+      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (org.omg.CORBA.TCKind._tk_wstring));
       _members0[0] = new org.omg.CORBA.StructMember ("reason", _tcOf_members0, null);
       typeCode_ = orb.create_exception_tc (com.lorrerio.UB.InvalidUpdateDimensionHelper.id (), "InvalidUpdateDimension", _members0);
     }
