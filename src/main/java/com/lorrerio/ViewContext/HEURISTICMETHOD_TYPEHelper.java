@@ -40,12 +40,9 @@ public final class HEURISTICMETHOD_TYPEHelper
 
   public static com.lorrerio.ViewContext.HEURISTICMETHOD_TYPE read (org.omg.CORBA.portable.InputStream istream)
   {
-    com.lorrerio.ViewContext.HEURISTICMETHOD_TYPE value = null;
     // On the wire the enum is its ordinal as an unsigned long, and from_int maps it back to the
     // shared instance.
-    int _index = istream.read_ulong ();
-    value = com.lorrerio.ViewContext.HEURISTICMETHOD_TYPE.from_int (_index);
-    return value;
+    return com.lorrerio.ViewContext.HEURISTICMETHOD_TYPE.from_int (istream.read_ulong ());
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.lorrerio.ViewContext.HEURISTICMETHOD_TYPE value)
